@@ -1,0 +1,189 @@
+package com.garraro.newgame1609.widget.view.custom;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.TextUtils;
+
+import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.MonthView;
+
+/**
+ * Month cell renderer. It draws selection and today circles, a corner mark with text for marked
+ * days, the day number with a second line below it, and a small dot near the bottom.
+ */
+public class CustomMonthView extends MonthView {
+    private Paint textPaint = new Paint();
+    private Paint holidayPaint = new Paint();
+    private Paint dotPaint = new Paint();
+    private Paint selectedCirclePaint = new Paint();
+    private Paint selectedTextPaint = new Paint();
+
+    /**
+     * 圆圈半径
+     */
+    private int circleRadius;
+
+    /**
+     * 小圆点半径
+     */
+    private float dotRadius;
+
+    /**
+     * 标记圆点半径
+     */
+    private float schemeRadius;
+
+    /**
+     * 标记圆点横向与纵向外边距
+     */
+    private int schemeMargin;
+
+    /**
+     * 标记文字基准线
+     */
+    private float textBaseline;
+
+
+    /**
+     * Rounds to the nearest pixel: 3 dp at density 1.5 is 4.5, plus 0.5 is 5.0, which truncates to
+     * 5.
+     */
+    private static int dpToPx(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public CustomMonthView(Context context) {
+        super(context);
+
+        textPaint.setTextSize(dpToPx(context, 8));
+        textPaint.setColor(0xFFffffff);
+        textPaint.setAntiAlias(true);
+        textPaint.setFakeBoldText(true);
+
+        holidayPaint.setColor(0xFF489DFF);
+        holidayPaint.setAntiAlias(true);
+        holidayPaint.setTextAlign(Paint.Align.CENTER);
+
+        selectedTextPaint.setAntiAlias(true);
+        selectedTextPaint.setStyle(Paint.Style.FILL);
+        selectedTextPaint.setTextAlign(Paint.Align.CENTER);
+        selectedTextPaint.setFakeBoldText(true);
+        selectedTextPaint.setColor(Color.WHITE);
+        selectedCirclePaint.setAntiAlias(true);
+        selectedCirclePaint.setStyle(Paint.Style.FILL);
+        selectedCirclePaint.setColor(0xFFEAEAEA);
+
+        dotPaint.setAntiAlias(true);
+        dotPaint.setStyle(Paint.Style.FILL);
+        dotPaint.setTextAlign(Paint.Align.CENTER);
+        dotPaint.setColor(Color.RED);
+
+
+        schemeRadius = dpToPx(getContext(), 7);
+        schemeMargin = dpToPx(getContext(), 3);
+        dotRadius = dpToPx(context, 2);
+        Paint.FontMetrics fontMetrics = selectedTextPaint.getFontMetrics();
+        // Added to y plus schemeMargin when the mark text is drawn, which places the text baseline
+        // within the corner mark circle.
+        textBaseline = schemeRadius - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2 + dpToPx(getContext(), 1);
+    }
+
+    @Override
+    protected void ll丨L1ii() {
+        丨丨.setTextSize(I丨L.getTextSize());
+        // Integer steps run in order, divide then multiply. A smaller side of 100 gives 100 / 11 =
+        // 9, times 5 = 45, slightly under 5/11 of that side.
+        circleRadius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+    }
+
+    /**
+     * 绘制选中的日子
+     *
+     * @param canvas    canvas
+     * @param calendar  日历calendar
+     * @param x         日历Card x起点坐标
+     * @param y         日历Card y起点坐标
+     * @param hasScheme 是否是标记的日期
+     * @return true
+     */
+    @Override
+    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+        int cx = x + ll丨L1ii / 2;
+        int cy = y + LlLI1 / 2;
+        canvas.drawCircle(cx, cy, circleRadius, L丨1丨1丨I);
+        return true;
+    }
+
+    /**
+     * 绘制文本
+     *
+     * @param canvas     canvas
+     * @param calendar   日历calendar
+     * @param x          日历Card x起点坐标
+     * @param y          日历Card y起点坐标
+     * @param hasScheme  是否是标记的日期
+     * @param isSelected 是否选中
+     */
+    @Override
+    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + ll丨L1ii / 2;
+        int cy = y + LlLI1 / 2;
+        int top = y - LlLI1 / 6;
+
+        //今日日期且未选中时单独绘制背景圈
+        if (calendar.lI丨lii() && !isSelected)
+            canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
+
+        //有标记的日子在右上角绘制标记圆点与标记文字
+        if (hasScheme) {
+            int measuredWidth = x + ll丨L1ii;
+            canvas.drawCircle(measuredWidth - schemeMargin - schemeRadius / 2f, y + schemeMargin + schemeRadius, schemeRadius, selectedTextPaint);
+            // The mark text colour is taken from each day's calendar, so the white set in the
+            // constructor is only a starting value.
+            textPaint.setColor(calendar.丨il());
+            canvas.drawText(calendar.L丨1丨1丨I(), measuredWidth - schemeMargin - schemeRadius, y + schemeMargin + textBaseline, textPaint);
+        }
+
+        // The library paints are recoloured on every cell draw, so these colours override any set
+        // on them before drawing.
+        ILil.setColor(0xFF333333);
+        I丨L.setColor(0xFFCFCFCF);
+        丨il.setColor(0xFF333333);
+        iI丨LLL1.setColor(0xFFCFCFCF);
+        I1I.setColor(0xFFE1E1E1);
+        l丨Li1LL.setColor(0xFFE1E1E1);
+
+        //选中的日期绘制日期数字与下方文字
+        if (isSelected) {
+            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
+                    ILL);
+            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10, Ilil);
+        } else if (hasScheme) {//如果是有标记的日历的日子这里绘制
+            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
+                    calendar.iIi1() ? 丨il : I1I);
+            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10,
+                    !TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : iI丨LLL1);
+        } else {
+            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
+                    calendar.lI丨lii() ? Ll丨1 : calendar.iIi1() ? ILil : I1I);
+            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10,
+                    calendar.lI丨lii() ? lIi丨I : calendar.iIi1() ? (!TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : I丨L) : l丨Li1LL);
+        }
+    }
+
+    @Override
+    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+        // The dot is white when Ilil(calendar) is true and grey otherwise. The red set in the
+        // constructor is never drawn, because it is always replaced here.
+        if (Ilil(calendar)) {
+            dotPaint.setColor(Color.WHITE);
+        } else {
+            dotPaint.setColor(Color.GRAY);
+        }
+        //在日期格底部居中绘制小圆点
+        canvas.drawCircle(x + ll丨L1ii / 2, y + LlLI1 - schemeMargin * 3, dotRadius, dotPaint);
+    }
+}
