@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
-import com.brarefen.modulepay.R;
+import com.xwktf.smxsjw.R;
 import com.brarefen.modulepay.entity.AppProductInfo;
 
 import java.util.List;

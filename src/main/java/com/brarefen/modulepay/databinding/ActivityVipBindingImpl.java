@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.brarefen.modulepay.R;
+import com.xwktf.smxsjw.R;
 
 /**
  * Binding with no variables or observable fields. It only looks up views, and rebinding writes

@@ -1,6 +1,6 @@
 package com.garraro.vtbblocksgame.entity;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 
 import java.io.Serializable;
 import java.util.List;

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 
 /**
  *

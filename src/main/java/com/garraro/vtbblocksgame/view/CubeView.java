@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;
 import com.garraro.vtbblocksgame.listener.XlCallback;

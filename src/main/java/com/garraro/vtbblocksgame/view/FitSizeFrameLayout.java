@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.garraro.vtbblocksgame.utils.DisplayUtils;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 
 /**
  * A frame layout whose size, margins, padding, corners and stroke are scaled by

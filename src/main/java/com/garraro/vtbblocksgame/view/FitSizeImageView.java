@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.garraro.vtbblocksgame.utils.DisplayUtils;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 
 /**
  * An image view with the same size, margin and padding scaling as FitSizeFrameLayout and an

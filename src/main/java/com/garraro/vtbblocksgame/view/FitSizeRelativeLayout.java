@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.garraro.vtbblocksgame.utils.DisplayUtils;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 
 /**
  * 支持适配大小控制的RelativeLayout

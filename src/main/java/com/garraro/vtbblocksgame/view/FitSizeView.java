@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.utils.DisplayUtils;
 
 /**

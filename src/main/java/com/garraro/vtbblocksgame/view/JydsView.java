@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.listener.XlCallback;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;
 import com.garraro.vtbblocksgame.entity.BoardState;

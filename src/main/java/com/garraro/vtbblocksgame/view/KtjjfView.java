@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.entity.XlResult;
 import com.garraro.vtbblocksgame.listener.OnXlListener;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;

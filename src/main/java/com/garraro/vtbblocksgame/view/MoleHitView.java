@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.listener.OnXlListener;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;
 import com.garraro.vtbblocksgame.model.HuYanUiStatus;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.entity.LevelInfo;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.garraro.newgame1609.R;
+import com.xwktf.smxsjw.R;
 
 /**
  * 自定义圆形view

@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.theme.BrightColors;
 import com.garraro.vtbblocksgame.theme.MutedColors;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;

@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.entity.EmptyRecord;
 import com.garraro.vtbblocksgame.theme.BrightColors;

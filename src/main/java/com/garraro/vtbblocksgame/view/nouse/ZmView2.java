@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.garraro.vtbblocksgame.R;
+import com.xwktf.smxsjw.R;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.entity.EmptyRecord;
 import com.garraro.vtbblocksgame.theme.BrightColors;
