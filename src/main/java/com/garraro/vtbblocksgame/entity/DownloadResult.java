@@ -42,6 +42,10 @@ public class DownloadResult implements Serializable {
         return startTime;
     }
 
+    public long getSpendTime() {
+        return startTime;
+    }
+
     public long getDuration() {
         return duration;
     }

@@ -85,4 +85,56 @@ public class BrightColors {
     final public static int greenFifth = Color.parseColor("#5cc46b");
     final public static int greyDark = Color.parseColor("#8d90a3");
     final public static int slatePale = Color.parseColor("#8c9dff");
+
+    /**
+     * Cell text and backgrounds of the game boards: text, press states, and the idle (before
+     * start, after finish) and active looks of colour types 0 to 3.
+     */
+    final public static int textActive = Color.parseColor("#647bff");
+    final public static int textPrimary = Color.parseColor("#647bff");
+    final public static int textColor = Color.parseColor("#647bff");
+    final public static int textDark = Color.parseColor("#515677");
+    final public static int textLight = Color.parseColor("#ffffff");
+    final public static int textPressed = Color.parseColor("#ffffff");
+    final public static int contrastTextColor = Color.parseColor("#ffffff");
+
+    final public static int disabledTextColor = Color.parseColor("#bfc9ff");
+    final public static int targetPressedTextColor = Color.parseColor("#ffffff");
+    final public static int targetTextPressed = Color.parseColor("#ffffff");
+
+    final public static int normalBg = Color.parseColor("#e7ebff");
+    final public static int emptyCellBg = Color.parseColor("#66e7ebff");
+    final public static int targetPressedBg = Color.parseColor("#73d281");
+    final public static int otherPressedBg = Color.parseColor("#fd9893");
+
+    final public static int cellNormal = Color.parseColor("#e7ebff");
+    final public static int cellPressed = Color.parseColor("#73d281");
+    final public static int targetPressed = Color.parseColor("#73d281");
+    final public static int unableLight = Color.parseColor("#66e7ebff");
+
+    final public static int idleBgType0 = Color.parseColor("#e7ebff");
+    final public static int idleBgType1 = Color.parseColor("#ffecc4");
+    final public static int idleBgType2 = Color.parseColor("#ced5ff");
+    final public static int idleBgType3 = Color.parseColor("#fdd7c5");
+    final public static int idleTextType0 = Color.parseColor("#b9c4ff");
+    final public static int idleTextType1 = Color.parseColor("#fff9ed");
+    final public static int idleTextType2 = Color.parseColor("#f0f2ff");
+    final public static int idleTextType3 = Color.parseColor("#fef3ee");
+
+    final public static int activeBgType1 = Color.parseColor("#ffd06c");
+    final public static int activeBgType2 = Color.parseColor("#8597ff");
+    final public static int activeBgType3 = Color.parseColor("#fa9c6e");
+    final public static int typeBg0 = Color.parseColor("#e7ebff");
+    final public static int typeBg1 = Color.parseColor("#ffecc4");
+    final public static int typeBg2 = Color.parseColor("#ced5ff");
+    final public static int typeBg3 = Color.parseColor("#fdd7c5");
+
+    final public static int typeText0 = Color.parseColor("#b9c4ff");
+    final public static int typeText1 = Color.parseColor("#fff9ed");
+    final public static int typeText2 = Color.parseColor("#f0f2ff");
+    final public static int typeText3 = Color.parseColor("#fef3ee");
+
+    final public static int typeTint1 = Color.parseColor("#ffd06c");
+    final public static int typeTint2 = Color.parseColor("#8597ff");
+    final public static int typeTint3 = Color.parseColor("#fa9c6e");
 }

@@ -90,4 +90,56 @@ public class MutedColors {
     final public static int greenFifth = Color.parseColor("#57b55b");
     final public static int greyDark = Color.parseColor("#85858a");
     final public static int slatePale = Color.parseColor("#a5abca");
+
+    /**
+     * Cell text and backgrounds of the game boards: text, press states, and the idle (before
+     * start, after finish) and active looks of colour types 0 to 3.
+     */
+    final public static int textActive = Color.parseColor("#5e71d6");
+    final public static int textPrimary = Color.parseColor("#5e71d6");
+    final public static int textColor = Color.parseColor("#5e71d6");
+    final public static int textDark = Color.parseColor("#4c4f65");
+    final public static int textLight = Color.parseColor("#f0ebd8");
+    final public static int textPressed = Color.parseColor("#f0ebd8");
+    final public static int contrastTextColor = Color.parseColor("#f0ebd8");
+
+    final public static int disabledTextColor = Color.parseColor("#b4b9d6");
+    final public static int targetPressedTextColor = Color.parseColor("#f0ebd8");
+    final public static int targetTextPressed = Color.parseColor("#f0ebd8");
+
+    final public static int normalBg = Color.parseColor("#d9d9d6");
+    final public static int emptyCellBg = Color.parseColor("#66d9d9d6");
+    final public static int targetPressedBg = Color.parseColor("#7cc26c");
+    final public static int otherPressedBg = Color.parseColor("#ee8c7b");
+
+    final public static int cellNormal = Color.parseColor("#d9d9d6");
+    final public static int cellPressed = Color.parseColor("#7cc26c");
+    final public static int targetPressed = Color.parseColor("#7cc26c");
+    final public static int unableLight = Color.parseColor("#66d9d9d6");
+
+    final public static int idleBgType0 = Color.parseColor("#e7e4d6");
+    final public static int idleBgType1 = Color.parseColor("#f0e3be");
+    final public static int idleBgType2 = Color.parseColor("#d9d9d6");
+    final public static int idleBgType3 = Color.parseColor("#efd9be");
+    final public static int idleTextType0 = Color.parseColor("#aeb5d6");
+    final public static int idleTextType1 = Color.parseColor("#f0ebd8");
+    final public static int idleTextType2 = Color.parseColor("#cccdd6");
+    final public static int idleTextType3 = Color.parseColor("#efdac1");
+
+    final public static int activeBgType1 = Color.parseColor("#f0c05b");
+    final public static int activeBgType2 = Color.parseColor("#7d8bd6");
+    final public static int activeBgType3 = Color.parseColor("#eb905c");
+    final public static int typeBg0 = Color.parseColor("#e7e4d6");
+    final public static int typeBg1 = Color.parseColor("#f0e3be");
+    final public static int typeBg2 = Color.parseColor("#d9d9d6");
+    final public static int typeBg3 = Color.parseColor("#efd9be");
+
+    final public static int typeText0 = Color.parseColor("#aeb5d6");
+    final public static int typeText1 = Color.parseColor("#f0ebd8");
+    final public static int typeText2 = Color.parseColor("#cccdd6");
+    final public static int typeText3 = Color.parseColor("#efdac1");
+
+    final public static int typeTint1 = Color.parseColor("#f0c05b");
+    final public static int typeTint2 = Color.parseColor("#7d8bd6");
+    final public static int typeTint3 = Color.parseColor("#eb905c");
 }

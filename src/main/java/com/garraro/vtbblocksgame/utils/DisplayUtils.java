@@ -35,6 +35,10 @@ public class DisplayUtils {
         return px;
     }
 
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
+
     /**
      * 绘制时以dp为准，适配大屏幕时通过指定适配px来处理
      */

@@ -155,7 +155,7 @@ public class CubeView extends FitSizeFrameLayout {
         int startMarginY;
         int startWidth;
         int space9 = DisplayUtils.adaptDp(getContext(), 9);
-        if (DisplayUtils.isPad(getContext())) {
+        if (DisplayUtils.isTablet(getContext())) {
             startMarginX = (int) (boardWidth * 0.15f);
             // Three cells and two gaps fit between the side margins. On a tablet each margin is
             // 15% of the screen width.
@@ -615,7 +615,7 @@ public class CubeView extends FitSizeFrameLayout {
         reset();
         int space = getGapPx(gSize);
         int startMarginX;
-        if (DisplayUtils.isPad(getContext())) {
+        if (DisplayUtils.isTablet(getContext())) {
             startMarginX = (int) (boardWidth * 0.15f);
         } else {
             startMarginX = DisplayUtils.adaptDp(getContext(), 15);

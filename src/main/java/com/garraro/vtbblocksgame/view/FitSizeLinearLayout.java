@@ -172,7 +172,7 @@ public class FitSizeLinearLayout extends LinearLayout {
             // Example: a screen width of 1080 with a rate of 0.8 gives a width of 864. This
             // replaces any earlier width, MATCH_PARENT included.
             int screenWidth = DisplayUtils.screenWidth(getContext());
-            if (DisplayUtils.isPad(getContext())) {
+            if (DisplayUtils.isTablet(getContext())) {
                 if (padWidthRate > 0 && padWidthRate <= 1) {
                     params.width = (int)(screenWidth * padWidthRate);
                 }

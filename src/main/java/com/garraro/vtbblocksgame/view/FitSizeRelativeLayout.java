@@ -170,7 +170,7 @@ public class FitSizeRelativeLayout extends RelativeLayout {
             // Example: 1080 screen pixels times a rate of 0.5 gives 540. This overrides the width
             // set above, MATCH_PARENT included.
             int screenWidth = DisplayUtils.screenWidth(getContext());
-            if (DisplayUtils.isPad(getContext())) {
+            if (DisplayUtils.isTablet(getContext())) {
                 if (padWidthRate > 0 && padWidthRate <= 1) {
                     params.width = (int)(screenWidth * padWidthRate);
                 }

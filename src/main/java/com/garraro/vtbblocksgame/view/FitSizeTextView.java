@@ -91,7 +91,7 @@ public class FitSizeTextView extends AppCompatTextView {
         mFloatScaleWidth = DisplayUtils.screenWidth(context) * 1f / DisplayUtils.dpToPx(context, 375);
         // Text only ever grows; large screens use a fixed 1.104 factor instead of the ratio.
         if (mFloatScaleWidth > 1) {
-            if (DisplayUtils.isLargeScreen(context)) {
+            if (DisplayUtils.isTablet(context)) {
                 // Sets the Paint size directly rather than through setTextSize, so the override
                 // below does not multiply it a second time.
                 getPaint().setTextSize(getTextSize() * 1.104f);
@@ -232,7 +232,7 @@ public class FitSizeTextView extends AppCompatTextView {
         if (mFloatScaleWidth > 1) {
             // Same factors as the constructor: fixed 1.104 on large screens, otherwise the width
             // ratio, and never below 1.
-            if (DisplayUtils.isLargeScreen(getContext())) {
+            if (DisplayUtils.isTablet(getContext())) {
                 super.setTextSize(unit, size * 1.104f);
             } else {
                 super.setTextSize(unit, size * mFloatScaleWidth);

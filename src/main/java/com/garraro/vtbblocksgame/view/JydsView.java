@@ -192,7 +192,7 @@ public class JydsView extends FrameLayout {
                 Collections.shuffle(remainingIcons);
             }
         }
-        boardState.setOptions(allCells);
+        boardState.setCells(allCells);
 
         //指定答案
         boardState.setRows(allCells.get(RandomUtils.randomInt(0, allCells.size()-1)));

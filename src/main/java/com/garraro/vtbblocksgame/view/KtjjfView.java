@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.xwktf.smxsjw.R;
-import com.garraro.vtbblocksgame.entity.XlResult;
-import com.garraro.vtbblocksgame.listener.OnXlListener;
+import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.listener.XlCallback;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;
 import com.garraro.vtbblocksgame.utils.RandomUtils;
 
@@ -54,9 +54,9 @@ public class KtjjfView extends FitSizeFrameLayout {
         initView(context);
     }
 
-    private OnXlListener onXlListener;
+    private XlCallback onXlListener;
 
-    public void setOnXlListener(OnXlListener onXlListener) {
+    public void setOnXlListener(XlCallback onXlListener) {
         this.onXlListener = onXlListener;
     }
 
@@ -89,7 +89,7 @@ public class KtjjfView extends FitSizeFrameLayout {
         if (TextUtils.isEmpty(answer)) {
             return;
         }
-        // correctAnswer stays null until the first nextQuestion, so taps before that return here.
+        // correctAnswer stays null until the first generateQuestion, so taps before that return here.
         if (TextUtils.isEmpty(correctAnswer)) {
             return;
         }
@@ -97,7 +97,7 @@ public class KtjjfView extends FitSizeFrameLayout {
             return;
         }
         // This is cleared before any display change or listener call, so further taps are dropped
-        // until nextQuestion runs.
+        // until generateQuestion runs.
         canAnswer = false;
         tvAnswer.setText(answer);
 
@@ -110,14 +110,14 @@ public class KtjjfView extends FitSizeFrameLayout {
             ivRightIcon.setVisibility(View.VISIBLE);
 
             if (onXlListener != null) {
-                XlResult result = new XlResult();
-                result.setType("ktjjf");
+                DownloadResult result = new DownloadResult();
+                result.setUrl("ktjjf");
                 onXlListener.onXlSuccess(result);
             }
         } else {
             tvAnswer.setTextColor(Color.parseColor("#ff827c"));
 
-            // The wrong option's red look and white text stay until nextQuestion restores all
+            // The wrong option's red look and white text stay until generateQuestion restores all
             // three options.
             textView.setTextColor(Color.parseColor("#ffffff"));
             textView.setBackgroundColor(Color.parseColor("#ff8b86"));
@@ -128,8 +128,8 @@ public class KtjjfView extends FitSizeFrameLayout {
                     .playOn(textView);
 
             if (onXlListener != null) {
-                XlResult result = new XlResult();
-                result.setType("ktjjf");
+                DownloadResult result = new DownloadResult();
+                result.setUrl("ktjjf");
                 onXlListener.onXlFailed(result);
             }
         }
@@ -191,7 +191,7 @@ public class KtjjfView extends FitSizeFrameLayout {
         addView(parent, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
-    public void nextQuestion() {
+    public void generateQuestion() {
         int jiashu = RandomUtils.randomInt(1, 9);
         // The upper bound 10 - jiashu keeps he no larger than 10, because icons and bgIcons hold
         // ten views each and are indexed up to he - 1.

@@ -19,10 +19,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.xwktf.smxsjw.R;
-import com.garraro.vtbblocksgame.listener.OnXlListener;
+import com.garraro.vtbblocksgame.listener.XlCallback;
 import com.garraro.vtbblocksgame.listener.ViewClickListener;
-import com.garraro.vtbblocksgame.model.HuYanUiStatus;
-import com.garraro.vtbblocksgame.model.MolePerformance;
+import com.garraro.vtbblocksgame.entity.EmptyRecord;
+import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.theme.BrightColors;
 import com.garraro.vtbblocksgame.theme.MutedColors;
 import com.garraro.vtbblocksgame.utils.DisplayUtils;
@@ -76,7 +76,7 @@ public class MoleHitView extends FitSizeFrameLayout {
     private long lastClickTime;
     private List<Long> clickIntervals = new ArrayList<>();
 
-    private OnXlListener resultListener;
+    private XlCallback resultListener;
 
     private long roundStartTime;
     private long lastTickTime;
@@ -277,9 +277,8 @@ public class MoleHitView extends FitSizeFrameLayout {
                 gridView = gridPool.get(i);
             } else {
                 gridView = new ImageView(getContext());
+                gridPool.add(gridView);
             }
-
-            gridPool.add(gridView);
 
             ViewParent viewParent = gridView.getParent();
 
@@ -338,7 +337,7 @@ public class MoleHitView extends FitSizeFrameLayout {
                         if (20 <= currentValue) { // 点中 20 只鼹鼠即结束本局
                             cancelMoleAppear();
                             endGame();
-                            // Clicks are re-enabled so setLevelAndRestart is not refused after the
+                            // Clicks are re-enabled so resetTableSize is not refused after the
                             // round ends.
                             canGameClick = true;
                             return;
@@ -397,7 +396,7 @@ public class MoleHitView extends FitSizeFrameLayout {
             if (trackingDurationMs < 0L) {
                 trackingDurationMs = 0L;
             }
-            MolePerformance performance = new MolePerformance();
+            DownloadResult performance = new DownloadResult();
 
             performance.setUrl("dds");
             performance.setStartTime(trackingDurationMs);
@@ -486,7 +485,7 @@ public class MoleHitView extends FitSizeFrameLayout {
     /**
      * This builds the grid without starting the round. The start button does that.
      */
-    public void setLevel(final int level) {
+    public void initGame(final int level) {
         this.level = level;
         setupGrid(level);
         canGameClick = true;
@@ -524,7 +523,7 @@ public class MoleHitView extends FitSizeFrameLayout {
 
         final ImageView target = gridViews.get(spareGrid.get(0));
         target.setImageResource(R.mipmap.aa_ta38);
-        // This is posted on the cell rather than tickHandler, so releaseHandler and
+        // This is posted on the cell rather than tickHandler, so release and
         // cancelMoleAppear do not stop the 2-second hide.
         target.postDelayed(new Runnable() {
             @Override
@@ -535,7 +534,7 @@ public class MoleHitView extends FitSizeFrameLayout {
         }, 2000); // 显示 2 秒后隐藏
     }
 
-    public void releaseHandler() {
+    public void release() {
         if (tickHandler == null) {
             return;
         }
@@ -551,13 +550,13 @@ public class MoleHitView extends FitSizeFrameLayout {
         tickHandler.removeMessages(103);
     }
 
-    public void setHuYanUiStauts(HuYanUiStatus status) {
+    public void setHuYanUiStauts(EmptyRecord status) {
         if (status != null) {
             throw null;
         }
     }
 
-    public void setOnXlListener(OnXlListener listener) {
+    public void setOnXlListener(XlCallback listener) {
         resultListener = listener;
     }
 
@@ -646,7 +645,7 @@ public class MoleHitView extends FitSizeFrameLayout {
         }
     }
 
-    public void setLevelAndRestart(int level) {
+    public void resetTableSize(int level) {
         // The level change is refused while a tap is being handled.
         if (!canGameClick) {
             return;

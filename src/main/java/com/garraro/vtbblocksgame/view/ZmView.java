@@ -411,7 +411,7 @@ public class ZmView extends FitSizeFrameLayout {
         }
     }
 
-    public void retry() {
+    public void restart() {
         // 要先清掉结束状态，否则 refreshCells 只会把格子画成灰色。performClick 走的是“再来一次”分支，只有 canClick 为 true 才生效。
         gameOver = false;
         startAgainView.performClick();
@@ -426,9 +426,9 @@ public class ZmView extends FitSizeFrameLayout {
     }
 
     /**
-     * 不受 canClick 限制，总是重建棋盘并打开点击；startGame 则会受这两个状态约束。
+     * 不受 canClick 限制，总是重建棋盘并打开点击；changeTableSize 则会受这两个状态约束。
      */
-    public void setLevel(int level) {
+    public void initTableSize(int level) {
         this.gridSize = level;
         if (level == 3) {
             descView.setText("按顺序从A到I点击数字");
@@ -605,7 +605,7 @@ public class ZmView extends FitSizeFrameLayout {
         return DisplayUtils.adaptDp(getContext(), gaps);
     }
 
-    public void startGame(int level) {
+    public void changeTableSize(int level) {
         // 与点击共用 canClick，处理中的调用会被丢弃。
         if (!canClick) {
             return;
@@ -623,7 +623,7 @@ public class ZmView extends FitSizeFrameLayout {
         } else if (level == 7) {
             descView.setText("按顺序从A到w点击数字");
         }
-        // 已结束的局不会在这里重建，要先经过 retry 清除 gameOver。
+        // 已结束的局不会在这里重建，要先经过 restart 清除 gameOver。
         if (!gameOver) {
             stopTimer();
             gameStarted = false;

@@ -95,7 +95,7 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
         startButton = view.findViewById(R.id.tv_start);
         int smGap = DisplayUtils.adaptDp(context, 9);
         int bigGap;
-        if(DisplayUtils.isPad(context)){
+        if(DisplayUtils.isTablet(context)){
             bigGap = (int) (screenWidth * 0.15f);
         }else{
             bigGap = DisplayUtils.adaptDp(context, 15);

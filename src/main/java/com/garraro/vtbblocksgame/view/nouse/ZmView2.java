@@ -156,7 +156,7 @@ public class ZmView2 extends FitSizeFrameLayout {
         startButton = (TextView) view.findViewById(R.id.tv_start);
         int spacing = DisplayUtils.adaptDp(context, 9.0F);
         int margin;
-        if (DisplayUtils.isPad(context)) {
+        if (DisplayUtils.isTablet(context)) {
             margin = (int) (screenWidth * 0.15f);
         } else {
             margin = DisplayUtils.adaptDp(context, 15.0F);
@@ -212,7 +212,7 @@ public class ZmView2 extends FitSizeFrameLayout {
 
         int spacing = getSpacing(level);
         int margin;
-        if (DisplayUtils.isPad(getContext())) {
+        if (DisplayUtils.isTablet(getContext())) {
             margin = (int) (screenWidth * 0.15f);
         } else {
             margin = DisplayUtils.adaptDp(getContext(), 15.0F);
