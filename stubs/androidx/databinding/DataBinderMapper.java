@@ -1,0 +1,32 @@
+// Stand-in for the AndroidX data-binding runtime (androidx.databinding), which no registry serves.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps a layout of one module to its binding class. DataBindingUtil asks the app's mapper and the
+ * mappers it depends on, each once.
+ */
+public abstract class DataBinderMapper {
+    /** The binding of the layout whose root is view, or null when the layout is not this module's. */
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+
+    /** As above for a layout with several roots (a merge layout). */
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId);
+
+    /** The layout id of a root tag "layout/<name>_0", or 0 when the layout is not this module's. */
+    public abstract int getLayoutId(String tag);
+
+    /** The name of a binding variable id. */
+    public abstract String convertBrIdToString(int id);
+
+    /** The mappers of the modules this one depends on. */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
