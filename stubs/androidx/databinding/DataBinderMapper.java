@@ -11,13 +11,13 @@ import java.util.List;
  * mappers it depends on, each once.
  */
 public abstract class DataBinderMapper {
-    /** The binding of the layout whose root is view, or null when the layout is not this module's. */
+    /** The binding of the layout whose root is view; null when the layout is not this module's. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId);
 
     /** As above for a layout with several roots (a merge layout). */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-            int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View[] view, int layoutId);
 
     /** The layout id of a root tag "layout/<name>_0", or 0 when the layout is not this module's. */
     public abstract int getLayoutId(String tag);
