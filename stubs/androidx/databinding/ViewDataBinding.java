@@ -67,6 +67,7 @@ public abstract class ViewDataBinding implements ViewBinding {
         return mRoot;
     }
 
+    /** The owner whose lifecycle observed LiveData would follow; the app's layouts observe none. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
     }
