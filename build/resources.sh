@@ -22,7 +22,7 @@ for a in $t/aars/*.aar; do
 done
 mkdir -p $t/generated-sources/r $t/res $t/test-classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
-  -I "$1" -J $t/generated-sources/r -F $t/res/resources.ap_ \
+  -A src/main/assets -I "$1" -J $t/generated-sources/r -F $t/res/resources.ap_ \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
