@@ -37,10 +37,10 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
     boolean isXunLian = false;
 
     /**
-     * Opens BlocksActivity, not this class, passing the tableSize and isXunLian extras.
+     * Opens this class, passing the tableSize and isXunLian extras.
      */
     public static void startAct(Context context,int tableSize,boolean isXunliang){
-        Intent intent = new Intent(context, BlocksActivity.class);
+        Intent intent = new Intent(context, ZmActivity.class);
         intent.putExtra("tableSize",tableSize);
         intent.putExtra("isXunLian",isXunliang);
         context.startActivity(intent);

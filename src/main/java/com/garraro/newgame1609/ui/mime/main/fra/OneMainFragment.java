@@ -130,7 +130,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         boolean two = AccountManager.getInstance(mContext).getXunLian(DailyTrainingActivity.TWOTYPE + yyyyMMdd);
 
         if (one && two) {
-            if (!AccountManager.getInstance(mContext).alreadyQueried(yyyyMMdd)) {
+            if (AccountManager.getInstance(mContext).alreadyQueried(yyyyMMdd)) {
                 int i = AccountManager.getInstance(mContext).getInt("QUERY_RESULT",0);
                 binding.tvDay.setText("累计训练 "+i+" 天");
             } else

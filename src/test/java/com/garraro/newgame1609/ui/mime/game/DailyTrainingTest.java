@@ -1,0 +1,198 @@
+package com.garraro.newgame1609.ui.mime.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.garraro.newgame1609.dao.DatabaseManager;
+import com.garraro.newgame1609.entitys.RecordEntity;
+import com.garraro.newgame1609.ui.mime.main.MainActivity;
+import com.garraro.newgame1609.utils.AccountManager;
+import com.garraro.newgame1609.utils.VTBTimeUtils;
+import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.xwktf.smxsjw.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/** Daily training run as a user does it: home, the training screen, both games, their results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.garraro.vtbblocksgame")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DailyTrainingTest {
+
+    @Before
+    public void ioOnCaller() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void reset() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void bothTrainingsFinishedGiveHomeTwoOfTwoARecordAndACalendarMark() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        DailyTrainingActivity daily = start(home.get(), R.id.tv_start, DailyTrainingActivity.class);
+        assertEquals("每日训练", text(daily, R.id.tv_title));
+        assertEquals("开始训练", text(daily, R.id.tv_start));
+
+        BlocksActivity blocks = start(daily, R.id.tv_start, BlocksActivity.class);
+        assertEquals("3 x 3", text(blocks, R.id.tv_select_num_oneline));
+        Result02Activity result = play(blocks, blocks.findViewById(R.id.fl_content_page), 9, false);
+        assertEquals("下一个训练", text(result, R.id.tv_start_again_passlevel));
+
+        ZmActivity zm = start(result, R.id.tv_start_again_passlevel, ZmActivity.class);
+        assertEquals("4 x 4", text(zm, R.id.tv_select_num_oneline));
+        result = play(zm, zm.findViewById(R.id.view_set_zm), 16, true);
+        assertEquals("结束训练", text(result, R.id.tv_start_again_passlevel));
+        start(result, R.id.tv_start_again_passlevel, MainActivity.class);
+
+        home.pause().resume();
+        idle(0);
+        assertEquals("2/2", text(home.get(), R.id.tv_rate));
+        assertEquals("累计训练 1 天", text(home.get(), R.id.tv_day));
+        String today = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
+        List<RecordEntity> records = DatabaseManager.getInstance(home.get()).recordEntityDao()
+                .getRecordsByMonth(today.substring(0, 7));
+        assertEquals(1, records.size());
+        assertEquals(today, records.get(0).getBelongingDate());
+
+        home.get().findViewById(R.id.tv_tab3).performClick();
+        idle(0);
+        assertOnlyTodayMarked(home.get().findViewById(R.id.calendarView));
+
+        daily = Robolectric.buildActivity(DailyTrainingActivity.class).setup().get();
+        assertEquals("继续训练", text(daily, R.id.tv_start));
+        for (int id : new int[]{R.id.choose01, R.id.choose02}) {
+            ImageView mark = daily.findViewById(id);
+            assertEquals(R.mipmap.ic_choose_true, shadowOf(mark.getDrawable()).getCreatedFromResId());
+        }
+        daily.findViewById(R.id.constraint02).performClick();
+        assertEquals("该训练已完成", ShadowToast.getTextOfLatestToast());
+        daily.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(daily.isFinishing());
+    }
+
+    @Test
+    public void concentrationRisesOnAPassAndFallsOnAFail() {
+        String date = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyyMMdd");
+        AccountManager account = AccountManager.getInstance(RuntimeEnvironment.getApplication());
+        account.setXunLian(DailyTrainingActivity.ONETYPE + date, true);
+        account.setXunLian(DailyTrainingActivity.TWOTYPE + date, true);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+
+        showResult(4000);
+        home.pause().resume();
+        double up = Double.parseDouble(text(home.get(), R.id.tv_up_num));
+        assertTrue(up >= 0.5 && up <= 1.5);
+        assertEquals(10 + up, Double.parseDouble(text(home.get(), R.id.tv_num)), 1e-9);
+
+        showResult(60000);
+        home.pause().resume();
+        String down = text(home.get(), R.id.tv_up_num);
+        assertTrue(down.startsWith("-"));
+        assertEquals(10 + up + Double.parseDouble(down), Double.parseDouble(text(home.get(), R.id.tv_num)), 1e-9);
+    }
+
+    private static void showResult(long spendTime) {
+        DownloadResult dr = new DownloadResult();
+        dr.setFileName("3 x 3");
+        dr.setStartTime(spendTime);
+        Intent intent = new Intent().putExtra("data", dr).putExtra("type", "jd").putExtra("xunlian", "one");
+        Robolectric.buildActivity(Result02Activity.class, intent).setup();
+    }
+
+    /** Clicks the view and opens the screen it starts. */
+    private static <T extends Activity> T start(Activity from, int id, Class<T> next) {
+        from.findViewById(id).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(next, intent).setup().get();
+    }
+
+    /** Starts the game in the given board view, taps its cells in order and opens the result. */
+    private static Result02Activity play(Activity game, View gameView, int cells, boolean letters) {
+        gameView.findViewById(R.id.tv_start).performClick();
+        ViewGroup board = gameView.findViewById(R.id.fl_qipan);
+        for (int i = 0; i < cells; i++) {
+            idle(200);
+            cell(board, letters ? "" + (char) ('A' + i) : "" + (i + 1)).performClick();
+        }
+        Intent intent = shadowOf(game).getNextStartedActivityForResult().intent;
+        assertEquals(Result02Activity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Result02Activity.class, intent).setup().get();
+    }
+
+    private static View cell(ViewGroup board, String label) {
+        for (int i = 0; i < board.getChildCount(); i++) {
+            if (((TextView) board.getChildAt(i)).getText().toString().trim().equals(label)) {
+                return board.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no cell " + label);
+    }
+
+    /** Draws the calendar with its marks and without: only today's cell differs. */
+    private static void assertOnlyTodayMarked(com.haibin.calendarview.CalendarView calendar) {
+        Bitmap marked = draw(calendar);
+        calendar.l丨Li1LL();
+        Bitmap plain = draw(calendar);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        int day = c.get(java.util.Calendar.DAY_OF_MONTH);
+        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        int cell = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
+        int w = marked.getWidth() / 7, h = marked.getHeight() / 6;
+        boolean todayDiffers = false;
+        for (int x = 0; x < 7 * w; x++) {
+            for (int y = 0; y < 6 * h; y++) {
+                boolean differs = marked.getPixel(x, y) != plain.getPixel(x, y);
+                boolean inToday = x / w == cell % 7 && y / h == cell / 7;
+                assertFalse(differs && !inToday);
+                todayDiffers |= differs;
+            }
+        }
+        assertTrue(todayDiffers);
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
