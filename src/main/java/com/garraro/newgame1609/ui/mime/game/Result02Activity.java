@@ -42,10 +42,6 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
 
         binding.llSuccessNoAgeSeeJiexi.setVisibility(v ?
                 View.GONE : View.VISIBLE);
-        binding.llSuccessHasAgeJiexiArea.setVisibility(v ?
-                View.VISIBLE : View.GONE);
-        binding.llSuccessHasAgeJiexiArea.setVisibility(v ?
-                View.GONE : View.VISIBLE);
     }
 
 

@@ -33,10 +33,6 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
 
         binding.llSuccessNoAgeSeeJiexi.setVisibility(v ?
                 View.GONE : View.VISIBLE);
-        binding.llSuccessHasAgeJiexiArea.setVisibility(v ?
-                View.VISIBLE : View.GONE);
-        binding.llSuccessHasAgeJiexiArea.setVisibility(v ?
-                View.GONE : View.VISIBLE);
     }
 
 
