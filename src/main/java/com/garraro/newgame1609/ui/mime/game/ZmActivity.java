@@ -78,7 +78,7 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
             case R.id.fl_select_grid://选择方格数
                 new XPopup.Builder(mContext)
                         .atView(binding.flSelectGrid)
-                        .asCustom(new SelectTableSizePopup(mContext, 1, new SelectTableSizePopup.TableSizeListener() {
+                        .asCustom(new SelectTableSizePopup(mContext, 2, new SelectTableSizePopup.TableSizeListener() {
                             @Override
                             public void onSizeSelected(int size) {
                                 // Saved so the next non-training start opens with this size, then
