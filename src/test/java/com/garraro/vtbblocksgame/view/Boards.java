@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Hosts a game view in an activity and records what it reports. */
-class Boards implements XlCallback {
+public class Boards implements XlCallback {
     final List<DownloadResult> successes = new ArrayList<>();
     final List<DownloadResult> failures = new ArrayList<>();
 
@@ -33,7 +33,7 @@ class Boards implements XlCallback {
     }
 
     /** Moves the clock on and runs what falls due on the main looper. */
-    static void idle(long millis) {
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -54,7 +54,7 @@ class Boards implements XlCallback {
     }
 
     /** The child of the board whose trimmed text is the given label. */
-    static View cell(ViewGroup board, String label) {
+    public static View cell(ViewGroup board, String label) {
         for (int i = 0; i < board.getChildCount(); i++) {
             View child = board.getChildAt(i);
             if (((TextView) child).getText().toString().trim().equals(label)) {

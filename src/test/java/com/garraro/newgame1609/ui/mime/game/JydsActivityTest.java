@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class JydsActivityTest {
             for (int answer : ANSWERS) {
                 jyds.findViewById(answer).performClick();
             }
-            Play.idle(1300);
+            Boards.idle(1300);
         }
         assertEquals(View.VISIBLE, jyds.findViewById(R.id.fl_float).getVisibility());
         assertEquals(jyds.getString(R.string.l2_today_cnt, 1), Play.text(jyds, R.id.tv_finish_tz_cnt));

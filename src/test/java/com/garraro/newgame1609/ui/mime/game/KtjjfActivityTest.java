@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class KtjjfActivityTest {
             assertEquals("" + q, Play.text(game, R.id.tv_level_cnt));
             assertEquals("" + Math.min(q, 3), Play.text(game, R.id.tv_error_cnt));
             assertEquals("" + Math.max(q - 3, 0), Play.text(game, R.id.tv_right_cnt));
-            Play.idle(1000);
+            Boards.idle(1000);
         }
         assertEquals(View.VISIBLE, game.findViewById(R.id.fl_float).getVisibility());
         assertEquals("答对\n7", Play.text(game, R.id.tv_finish_page_right_cnt));

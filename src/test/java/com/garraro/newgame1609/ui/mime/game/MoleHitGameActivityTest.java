@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class MoleHitGameActivityTest {
         for (int i = 0; i < 1000 && shadowOf(game).peekNextStartedActivityForResult() == null; i++) {
             ImageView mole = mole(board);
             if (mole == null) {
-                Play.idle(100);
+                Boards.idle(100);
             } else {
                 mole.performClick();
             }

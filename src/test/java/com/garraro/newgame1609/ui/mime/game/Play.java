@@ -3,26 +3,18 @@ package com.garraro.newgame1609.ui.mime.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
-/** Plays a game screen as a user: the clock, the size popup and the texts shown. */
+/** Plays a game screen as a user: its size popup and the texts shown. */
 class Play {
-
-    /** Moves the clock on and runs what falls due on the main looper. */
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -31,7 +23,7 @@ class Play {
     /** Opens the size popup of the screen and lays out its list of sizes. */
     static RecyclerView sizes(Activity activity) {
         activity.findViewById(R.id.fl_select_grid).performClick();
-        idle(0);
+        Boards.idle(0);
         RecyclerView rv = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.rv);
         rv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
@@ -47,21 +39,10 @@ class Play {
             View row = rv.getChildAt(i);
             if (((TextView) row.findViewById(R.id.tv_table_size)).getText().toString().startsWith(size + " ")) {
                 row.performClick();
-                idle(0);
+                Boards.idle(0);
                 return;
             }
         }
         throw new AssertionError("no size " + size);
-    }
-
-    /** The cell of a board whose trimmed text is the given label. */
-    static View cell(ViewGroup board, String label) {
-        for (int i = 0; i < board.getChildCount(); i++) {
-            View child = board.getChildAt(i);
-            if (((TextView) child).getText().toString().trim().equals(label)) {
-                return child;
-            }
-        }
-        throw new AssertionError("no cell " + label);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class TxbhActivityTest {
                 txbh.findViewById(option).performClick();
             }
             assertEquals(View.VISIBLE, txbh.findViewById(R.id.ll_right).getVisibility());
-            Play.idle(1300);
+            Boards.idle(1300);
         }
         assertEquals(View.VISIBLE, txbh.findViewById(R.id.fl_float).getVisibility());
         assertEquals(txbh.getString(R.string.l2_today_cnt, 1), Play.text(txbh, R.id.tv_finish_tz_cnt));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -32,8 +33,8 @@ public class ZmActivityTest {
         ViewGroup board = zm.findViewById(R.id.fl_qipan);
         assertEquals(16, board.getChildCount());
         for (char letter = 'A'; letter <= 'P'; letter++) {
-            Play.idle(500);
-            Play.cell(board, "" + letter).performClick();
+            Boards.idle(500);
+            Boards.cell(board, "" + letter).performClick();
         }
 
         ShadowActivity.IntentForResult open = shadowOf(zm).getNextStartedActivityForResult();
@@ -45,7 +46,7 @@ public class ZmActivityTest {
         shadowOf(zm).receiveResult(open.intent, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
         assertEquals("A", Play.text(zm, R.id.tv_next_num));
         assertEquals(16, board.getChildCount());
-        Play.cell(board, "A").performClick();
+        Boards.cell(board, "A").performClick();
         assertEquals("B", Play.text(zm, R.id.tv_next_num));
 
         result = Robolectric.buildActivity(ResultActivity.class, open.intent).setup().get();
