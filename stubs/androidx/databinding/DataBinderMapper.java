@@ -8,22 +8,31 @@ import java.util.List;
 
 /**
  * Maps a layout of one module to its binding class. DataBindingUtil asks the app's mapper and the
- * mappers it depends on, each once.
+ * mappers it depends on, each once. As written here it owns no layout: every lookup answers "not
+ * mine", and a module's mapper overrides what it owns.
  */
 public abstract class DataBinderMapper {
     /** The binding of the layout whose root is view; null when the layout is not this module's. */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        return null;
+    }
 
     /** As above for a layout with several roots (a merge layout). */
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId) {
+        return null;
+    }
 
     /** The layout id of a root tag "layout/<name>_0", or 0 when the layout is not this module's. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
     /** The name of a binding variable id. */
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

@@ -31,18 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
-            int layoutId) {
-        return null;
-    }
-
-    @Override
     public int getLayoutId(String tag) {
         return TAG_ACTIVITYVIP.equals(tag) ? R.layout.activity_vip : 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
     }
 }

@@ -15,7 +15,7 @@ public final class ToastUtils {
     }
 
     /** The running application, which the framework's ActivityThread keeps. */
-    private static Context application() {
+    public static Context application() {
         try {
             return (Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);

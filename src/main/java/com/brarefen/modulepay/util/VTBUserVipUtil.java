@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brarefen.common.utils.SharedPreferencesUtil;
+import com.brarefen.common.utils.ToastUtils;
 import com.brarefen.modulepay.activity.VipActivity;
 
 /**
@@ -18,7 +19,7 @@ public class VTBUserVipUtil {
     public static final String isFirstUse = "isFirstUse";
 
     public static boolean needShowVip() {
-        return !isVip(application());
+        return !isVip(ToastUtils.application());
     }
 
     /**
@@ -41,15 +42,5 @@ public class VTBUserVipUtil {
 
     private static boolean isVip(Context context) {
         return SharedPreferencesUtil.getInt(context, VtbNetUrl.BASE_SP_KEY_VIP, 0) != 0;
-    }
-
-    /** The running application, which the framework's ActivityThread keeps. */
-    private static Context application() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No running application", e);
-        }
     }
 }
