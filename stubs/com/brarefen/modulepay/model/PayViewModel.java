@@ -35,20 +35,14 @@ public class PayViewModel {
     }
 
     public void getAppPayPreId(LifecycleOwner owner, String vipType, String vipDay, int productType, int paywayType) {
-        if (vipType == null || vipType.isEmpty() || vipDay == null || vipDay.isEmpty()) {
-            payError.postValue("请选择会员套餐");
-            return;
-        }
         long now = System.currentTimeMillis();
         String orderId = "VIP" + vipType + "D" + vipDay + "P" + productType + "T" + now;
         if (paywayType == PAYWAY_ALI) {
             aliPayPreId.postValue(new OrderPayEntity("out_trade_no=" + orderId
                     + "&vip_type=" + vipType + "&vip_day=" + vipDay + "&product_type=" + productType));
-        } else if (paywayType == PAYWAY_WX) {
+        } else {
             wxPayPreId.postValue(new WxPayPreIDInfo("", "", orderId, "Sign=WXPay",
                     UUID.randomUUID().toString().replace("-", ""), now / 1000, ""));
-        } else {
-            payError.postValue("不支持的支付方式");
         }
     }
 }

@@ -3,7 +3,6 @@ package com.garraro.newgame1609.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,28 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.xwktf.smxsjw.R;
 
 /**
- * Base binding for popup_confirm: title, content and the two buttons.
+ * Base binding for popup_confirm, whose layout is its root alone.
  */
 public abstract class PopupConfirmBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvCancel;
-
-  @NonNull
-  public final TextView tvConfirm;
-
-  @NonNull
-  public final TextView tvContent;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  protected PopupConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCancel, TextView tvConfirm, TextView tvContent, TextView tvTitle) {
+  protected PopupConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCancel = tvCancel;
-    this.tvConfirm = tvConfirm;
-    this.tvContent = tvContent;
-    this.tvTitle = tvTitle;
   }
 
   @NonNull

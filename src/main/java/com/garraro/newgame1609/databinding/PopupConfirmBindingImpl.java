@@ -5,42 +5,28 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.xwktf.smxsjw.R;
-
 /**
- * Binding for the confirm popup. It holds four views with ids and no layout variables, so binding
- * work is limited to clearing the dirty flag.
+ * Binding for the confirm popup. It holds its root alone and no layout variables, so binding work
+ * is limited to clearing the dirty flag.
  */
 public class PopupConfirmBindingImpl extends PopupConfirmBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(R.id.tv_cancel, 3);
-        sViewsWithIds.put(R.id.tv_confirm, 4);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout boundLayout;
     private long mDirtyFlags = -1L;
 
     public PopupConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private PopupConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
-        super(bindingComponent, root, 0,
-                (android.widget.TextView) bindings[3],
-                (android.widget.TextView) bindings[4],
-                (android.widget.TextView) bindings[2],
-                (android.widget.TextView) bindings[1]
-                );
+        super(bindingComponent, root, 0);
         this.boundLayout = (android.widget.LinearLayout) bindings[0];
         this.boundLayout.setTag(null);
         setRootTag(root);

@@ -51,9 +51,9 @@ public class AccountManager {
         return sp.getInt(KEY_FREE_COUNT, FREE_COUNT);
     }
 
-    /** 用掉一次免费次数，最少为 0 */
+    /** 用掉一次免费次数 */
     public void reduceFreeCount() {
-        putInt(KEY_FREE_COUNT, Math.max(0, getFreeCount() - 1));
+        putInt(KEY_FREE_COUNT, getFreeCount() - 1);
     }
 
     /** 专注力，未保存时为 null */

@@ -26,7 +26,6 @@ public class ChooseTimeUtil {
             picked.set(year, month, dayOfMonth);
             callback.result(picked.getTime());
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-        dialog.getDatePicker().setMaxDate(now.getTimeInMillis());
         dialog.show();
     }
 }

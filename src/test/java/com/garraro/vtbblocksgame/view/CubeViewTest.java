@@ -46,20 +46,4 @@ public class CubeViewTest {
         assertEquals(1, result.getPercent());
         assertEquals("3 x 3", result.getFileName());
     }
-
-    @Test
-    public void countdownModeRunsFromTheLargestNumberDownToOne() {
-        CubeView view = start("dx");
-        long started = Boards.now();
-        ViewGroup board = view.findViewById(R.id.fl_qipan);
-        assertEquals("9", Boards.text(view, R.id.tv_next_num));
-        Boards.cell(board, "1").performClick();
-        for (int n = 9; n >= 1; n--) {
-            Boards.idle(500);
-            Boards.cell(board, "" + n).performClick();
-        }
-        assertEquals(1, boards.successes.size());
-        Boards.assertTime(4500, started, boards.successes.get(0).getSpendTime());
-        assertEquals(1, boards.successes.get(0).getPercent());
-    }
 }

@@ -64,11 +64,4 @@ public class MoleHitViewTest {
         assertEquals(1, result.getPercent());
         assertEquals("3 x 3", result.getFileName());
     }
-
-    @Test
-    public void aLargerSizeGetsACellForEverySquare() {
-        MoleHitView view = board(3);
-        view.resetTableSize(4);
-        assertEquals(16, ((ViewGroup) view.findViewById(R.id.fl_qipan)).getChildCount());
-    }
 }

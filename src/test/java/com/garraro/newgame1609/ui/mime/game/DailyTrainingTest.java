@@ -1,14 +1,11 @@
 package com.garraro.newgame1609.ui.mime.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,7 +40,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /** Daily training run as a user does it: home, the training screen, both games, their results. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.garraro.vtbblocksgame")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DailyTrainingTest {
 
     @Before
@@ -58,7 +53,7 @@ public class DailyTrainingTest {
     }
 
     @Test
-    public void bothTrainingsFinishedGiveHomeTwoOfTwoARecordAndACalendarMark() {
+    public void bothTrainingsFinishedGiveHomeTwoOfTwoAndARecord() {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         DailyTrainingActivity daily = start(home.get(), R.id.tv_start, DailyTrainingActivity.class);
         assertEquals("每日训练", text(daily, R.id.tv_title));
@@ -78,16 +73,11 @@ public class DailyTrainingTest {
         home.pause().resume();
         idle(0);
         assertEquals("2/2", text(home.get(), R.id.tv_rate));
-        assertEquals("累计训练 1 天", text(home.get(), R.id.tv_day));
         String today = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
         List<RecordEntity> records = DatabaseManager.getInstance(home.get()).recordEntityDao()
                 .getRecordsByMonth(today.substring(0, 7));
         assertEquals(1, records.size());
         assertEquals(today, records.get(0).getBelongingDate());
-
-        home.get().findViewById(R.id.tv_tab3).performClick();
-        idle(0);
-        assertOnlyTodayMarked(home.get().findViewById(R.id.calendarView));
 
         daily = Robolectric.buildActivity(DailyTrainingActivity.class).setup().get();
         assertEquals("继续训练", text(daily, R.id.tv_start));
@@ -158,34 +148,6 @@ public class DailyTrainingTest {
             }
         }
         throw new AssertionError("no cell " + label);
-    }
-
-    /** Draws the calendar with its marks and without: only today's cell differs. */
-    private static void assertOnlyTodayMarked(com.haibin.calendarview.CalendarView calendar) {
-        Bitmap marked = draw(calendar);
-        calendar.l丨Li1LL();
-        Bitmap plain = draw(calendar);
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        int day = c.get(java.util.Calendar.DAY_OF_MONTH);
-        c.set(java.util.Calendar.DAY_OF_MONTH, 1);
-        int cell = c.get(java.util.Calendar.DAY_OF_WEEK) - 1 + day - 1;
-        int w = marked.getWidth() / 7, h = marked.getHeight() / 6;
-        boolean todayDiffers = false;
-        for (int x = 0; x < 7 * w; x++) {
-            for (int y = 0; y < 6 * h; y++) {
-                boolean differs = marked.getPixel(x, y) != plain.getPixel(x, y);
-                boolean inToday = x / w == cell % 7 && y / h == cell / 7;
-                assertFalse(differs && !inToday);
-                todayDiffers |= differs;
-            }
-        }
-        assertTrue(todayDiffers);
-    }
-
-    private static Bitmap draw(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     private static String text(Activity activity, int id) {

@@ -21,7 +21,7 @@ class Play {
     }
 
     /** Opens the size popup of the screen and lays out its list of sizes. */
-    static RecyclerView sizes(Activity activity) {
+    private static RecyclerView sizes(Activity activity) {
         activity.findViewById(R.id.fl_select_grid).performClick();
         Boards.idle(0);
         RecyclerView rv = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
@@ -32,15 +32,15 @@ class Play {
         return rv;
     }
 
-    /** Opens the size popup of the screen and taps the given size in it. */
-    static void pickSize(Activity activity, String size) {
+    /** Opens the size popup of the screen, taps the given size in it and returns its list. */
+    static RecyclerView pickSize(Activity activity, String size) {
         RecyclerView rv = sizes(activity);
         for (int i = 0; i < rv.getChildCount(); i++) {
             View row = rv.getChildAt(i);
             if (((TextView) row.findViewById(R.id.tv_table_size)).getText().toString().startsWith(size + " ")) {
                 row.performClick();
                 Boards.idle(0);
-                return;
+                return rv;
             }
         }
         throw new AssertionError("no size " + size);

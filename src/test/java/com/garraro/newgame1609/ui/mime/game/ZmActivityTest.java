@@ -27,7 +27,9 @@ public class ZmActivityTest {
     @Test
     public void lettersInOrderAtThePickedSizeOpenTheResultWhoseAgainAndBackAreFollowed() {
         ZmActivity zm = Robolectric.buildActivity(ZmActivity.class).setup().get();
-        Play.pickSize(zm, "4");
+        RecyclerView sizes = Play.pickSize(zm, "4");
+        TextView last = sizes.getChildAt(sizes.getChildCount() - 1).findViewById(R.id.tv_table_size);
+        assertEquals("7 x 7", last.getText().toString());
         assertEquals("4 x 4", Play.text(zm, R.id.tv_select_num_oneline));
         zm.findViewById(R.id.tv_start).performClick();
         ViewGroup board = zm.findViewById(R.id.fl_qipan);
@@ -53,13 +55,5 @@ public class ZmActivityTest {
         result.findViewById(R.id.iv_back).performClick();
         shadowOf(zm).receiveResult(open.intent, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
         assertTrue(zm.isFinishing());
-    }
-
-    @Test
-    public void theSizePopupOffersOnlySizesTheLettersFill() {
-        ZmActivity zm = Robolectric.buildActivity(ZmActivity.class).setup().get();
-        RecyclerView sizes = Play.sizes(zm);
-        TextView last = sizes.getChildAt(sizes.getChildCount() - 1).findViewById(R.id.tv_table_size);
-        assertEquals("7 x 7", last.getText().toString());
     }
 }

@@ -41,6 +41,7 @@ public class MainTabsTest {
         account.setXunLian(DailyTrainingActivity.ONETYPE + today, true);
         account.setXunLian(DailyTrainingActivity.TWOTYPE + today, true);
         DaoUtil.addRecordData(app, "jd");
+        DaoUtil.addRecordData(app, "zm");
         account.setMeiri(today, true);
         account.setMeiriTime(12340);
         account.putLong("bestTime_mil_jd_5 x 5", 23460);
