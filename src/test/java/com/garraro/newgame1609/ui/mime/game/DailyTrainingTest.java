@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.garraro.newgame1609.dao.DatabaseManager;
 import com.garraro.newgame1609.entitys.RecordEntity;
@@ -18,6 +16,7 @@ import com.garraro.newgame1609.ui.mime.main.MainActivity;
 import com.garraro.newgame1609.utils.AccountManager;
 import com.garraro.newgame1609.utils.VTBTimeUtils;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
 
 import org.junit.After;
@@ -31,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -56,23 +54,23 @@ public class DailyTrainingTest {
     public void bothTrainingsFinishedGiveHomeTwoOfTwoAndARecord() {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         DailyTrainingActivity daily = start(home.get(), R.id.tv_start, DailyTrainingActivity.class);
-        assertEquals("每日训练", text(daily, R.id.tv_title));
-        assertEquals("开始训练", text(daily, R.id.tv_start));
+        assertEquals("每日训练", Play.text(daily, R.id.tv_title));
+        assertEquals("开始训练", Play.text(daily, R.id.tv_start));
 
         BlocksActivity blocks = start(daily, R.id.tv_start, BlocksActivity.class);
-        assertEquals("3 x 3", text(blocks, R.id.tv_select_num_oneline));
+        assertEquals("3 x 3", Play.text(blocks, R.id.tv_select_num_oneline));
         Result02Activity result = play(blocks, blocks.findViewById(R.id.fl_content_page), 9, false);
-        assertEquals("下一个训练", text(result, R.id.tv_start_again_passlevel));
+        assertEquals("下一个训练", Play.text(result, R.id.tv_start_again_passlevel));
 
         ZmActivity zm = start(result, R.id.tv_start_again_passlevel, ZmActivity.class);
-        assertEquals("4 x 4", text(zm, R.id.tv_select_num_oneline));
+        assertEquals("4 x 4", Play.text(zm, R.id.tv_select_num_oneline));
         result = play(zm, zm.findViewById(R.id.view_set_zm), 16, true);
-        assertEquals("结束训练", text(result, R.id.tv_start_again_passlevel));
+        assertEquals("结束训练", Play.text(result, R.id.tv_start_again_passlevel));
         start(result, R.id.tv_start_again_passlevel, MainActivity.class);
 
         home.pause().resume();
-        idle(0);
-        assertEquals("2/2", text(home.get(), R.id.tv_rate));
+        Boards.idle(0);
+        assertEquals("2/2", Play.text(home.get(), R.id.tv_rate));
         String today = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
         List<RecordEntity> records = DatabaseManager.getInstance(home.get()).recordEntityDao()
                 .getRecordsByMonth(today.substring(0, 7));
@@ -80,7 +78,7 @@ public class DailyTrainingTest {
         assertEquals(today, records.get(0).getBelongingDate());
 
         daily = Robolectric.buildActivity(DailyTrainingActivity.class).setup().get();
-        assertEquals("继续训练", text(daily, R.id.tv_start));
+        assertEquals("继续训练", Play.text(daily, R.id.tv_start));
         for (int id : new int[]{R.id.choose01, R.id.choose02}) {
             ImageView mark = daily.findViewById(id);
             assertEquals(R.mipmap.ic_choose_true, shadowOf(mark.getDrawable()).getCreatedFromResId());
@@ -101,15 +99,15 @@ public class DailyTrainingTest {
 
         showResult(4000);
         home.pause().resume();
-        double up = Double.parseDouble(text(home.get(), R.id.tv_up_num));
+        double up = Double.parseDouble(Play.text(home.get(), R.id.tv_up_num));
         assertTrue(up >= 0.5 && up <= 1.5);
-        assertEquals(10 + up, Double.parseDouble(text(home.get(), R.id.tv_num)), 1e-9);
+        assertEquals(10 + up, Double.parseDouble(Play.text(home.get(), R.id.tv_num)), 1e-9);
 
         showResult(60000);
         home.pause().resume();
-        String down = text(home.get(), R.id.tv_up_num);
+        String down = Play.text(home.get(), R.id.tv_up_num);
         assertTrue(down.startsWith("-"));
-        assertEquals(10 + up + Double.parseDouble(down), Double.parseDouble(text(home.get(), R.id.tv_num)), 1e-9);
+        assertEquals(10 + up + Double.parseDouble(down), Double.parseDouble(Play.text(home.get(), R.id.tv_num)), 1e-9);
     }
 
     private static void showResult(long spendTime) {
@@ -133,28 +131,11 @@ public class DailyTrainingTest {
         gameView.findViewById(R.id.tv_start).performClick();
         ViewGroup board = gameView.findViewById(R.id.fl_qipan);
         for (int i = 0; i < cells; i++) {
-            idle(200);
-            cell(board, letters ? "" + (char) ('A' + i) : "" + (i + 1)).performClick();
+            Boards.idle(200);
+            Boards.cell(board, letters ? "" + (char) ('A' + i) : "" + (i + 1)).performClick();
         }
         Intent intent = shadowOf(game).getNextStartedActivityForResult().intent;
         assertEquals(Result02Activity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(Result02Activity.class, intent).setup().get();
-    }
-
-    private static View cell(ViewGroup board, String label) {
-        for (int i = 0; i < board.getChildCount(); i++) {
-            if (((TextView) board.getChildAt(i)).getText().toString().trim().equals(label)) {
-                return board.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no cell " + label);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
