@@ -75,10 +75,11 @@ public class FileUtils{
 	
 	public static JSONObject readFileToJson(String path){
 		JSONObject json = null;
+		BufferedReader reader = null;
 		try {
 			StringBuilder sb = new StringBuilder();
 			FileInputStream fis = new FileInputStream(path);
-			BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+			reader = new BufferedReader(new InputStreamReader(fis));
 			String line = null;
 			while ((line = reader.readLine()) != null) {
 				// readLine drops line breaks, so lines are joined with no separator.
@@ -90,6 +91,9 @@ public class FileUtils{
 			json = new JSONObject(result);
 		} catch (Throwable e) {
 			LogUtils.printException(e);
+			if (reader != null) {
+				try { reader.close(); } catch (Throwable ignored) { }
+			}
 		}
 		return json;
 	}

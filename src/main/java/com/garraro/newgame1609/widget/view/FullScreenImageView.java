@@ -30,10 +30,11 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // The bitmap is only stored here. It is scaled and shown at the next layout pass, when the
-        // view's size is known.
+        // The bitmap is only stored here. It is scaled and shown at the layout pass asked for here,
+        // when the view's size is known.
         this.mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 
     @Override
@@ -58,10 +59,10 @@ public class FullScreenImageView extends AppCompatImageView {
             float bh = mBitmap.getHeight();
 
             //横向缩放比
-            float sx = width / bh;
+            float sx = width / bw;
 
             //纵向缩放比
-            float sy = height / bw;
+            float sy = height / bh;
 
             Matrix matrix = new Matrix();
 

@@ -161,7 +161,7 @@ public class BlocksActivity extends BaseActivity<ActivityBlocksBinding, BasePres
     });
 
     public void onXlDoAction(BaseRecord br) {
-        if (br != null) {
+        if (br == null) {
             throw null;
         }
     }

@@ -139,6 +139,8 @@ public class JydsActivity extends BaseActivity<ActivityJydsBinding, BasePresente
      */
     public void startNewRound() {
         int mode = AccountManager.getInstance(this).getInt(Key_Level_Mode, 2);
+        // A next-level post still pending from the last round would move the new round on a level.
+        mHandler.removeCallbacksAndMessages(null);
         mIntLevel = 1;
         mLongSpendTime = 0;
         mTextLevel.setText("" + mIntLevel);

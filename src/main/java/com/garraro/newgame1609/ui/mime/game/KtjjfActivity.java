@@ -44,6 +44,13 @@ public class KtjjfActivity extends BaseActivity<ActivityKtjjfBinding, BasePresen
         setDataBindingLayout(R.layout.activity_ktjjf);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops a pending next-question post so it cannot end a session on a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     public void onXlDoAction(BaseRecord br) {
 
     }

@@ -101,7 +101,7 @@ public class MoleHitGameActivity extends BaseActivity<ActivityMoleHitGameBinding
     }
 
     public void onXlDoAction(BaseRecord baseRecord) {
-        if (baseRecord != null) {
+        if (baseRecord == null) {
             throw new NullPointerException();
         }
     }

@@ -40,8 +40,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
         binding.tvResultState.setVisibility(v ?
                 View.VISIBLE : View.GONE);
 
-        binding.llSuccessNoAgeSeeJiexi.setVisibility(v ?
-                View.GONE : View.VISIBLE);
+        binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
     }
 
 

@@ -31,8 +31,7 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
         binding.tvResultState.setVisibility(v ?
                 View.VISIBLE : View.GONE);
 
-        binding.llSuccessNoAgeSeeJiexi.setVisibility(v ?
-                View.GONE : View.VISIBLE);
+        binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
     }
 
 

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garraro.newgame1609.ui.mime.main.MainActivity;
 import com.garraro.newgame1609.utils.AccountManager;
+import com.garraro.vtbblocksgame.entity.BaseRecord;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
@@ -109,6 +110,7 @@ public class ClassicSchulteTest {
     public void sizePopupRebuildsTheBoard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BlocksActivity.class);
         BlocksActivity game = Robolectric.buildActivity(BlocksActivity.class, intent).setup().get();
+        game.onXlDoAction(new BaseRecord());
         game.findViewById(R.id.fl_select_grid).performClick();
         Boards.idle(0);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -155,6 +157,7 @@ public class ClassicSchulteTest {
         Boards.idle(0);
         assertEquals("30", AccountManager.getInstance(result).getAge());
         assertEquals(View.VISIBLE, result.findViewById(R.id.ll_success_has_age_jiexi_area).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.ll_success_no_age_see_jiexi).getVisibility());
         assertEquals("合格：7.2s-10.8s", Play.text(result, R.id.tv_end_hege_rule));
 
         ShadowDialog.reset();

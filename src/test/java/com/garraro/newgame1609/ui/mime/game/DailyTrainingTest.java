@@ -110,12 +110,21 @@ public class DailyTrainingTest {
         assertEquals(10 + up + Double.parseDouble(down), Double.parseDouble(Play.text(home.get(), R.id.tv_num)), 1e-9);
     }
 
-    private static void showResult(long spendTime) {
+    @Test
+    public void analysisOfAFailedTrainingKeepsItsButtonHidden() {
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).setAge("30");
+        Result02Activity result = showResult(60000);
+        result.findViewById(R.id.ll_success_no_age_see_jiexi).performClick();
+        assertEquals(View.VISIBLE, result.findViewById(R.id.ll_success_has_age_jiexi_area).getVisibility());
+        assertEquals(View.GONE, result.findViewById(R.id.ll_success_no_age_see_jiexi).getVisibility());
+    }
+
+    private static Result02Activity showResult(long spendTime) {
         DownloadResult dr = new DownloadResult();
         dr.setFileName("3 x 3");
         dr.setStartTime(spendTime);
         Intent intent = new Intent().putExtra("data", dr).putExtra("type", "jd").putExtra("xunlian", "one");
-        Robolectric.buildActivity(Result02Activity.class, intent).setup();
+        return Robolectric.buildActivity(Result02Activity.class, intent).setup().get();
     }
 
     /** Clicks the view and opens the screen it starts. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.garraro.vtbblocksgame.entity.BaseRecord;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 import com.garraro.vtbblocksgame.view.Boards;
 import com.xwktf.smxsjw.R;
@@ -24,6 +25,7 @@ public class MoleHitGameActivityTest {
     @Test
     public void twentyHitsAtThePickedSizeOpenTheResultAndAgainRestarts() {
         MoleHitGameActivity game = Robolectric.buildActivity(MoleHitGameActivity.class).setup().get();
+        game.onXlDoAction(new BaseRecord());
         Play.pickSize(game, "4");
         assertEquals("4 x 4", Play.text(game, R.id.tv_select_num_oneline));
         ViewGroup board = game.findViewById(R.id.fl_qipan);
