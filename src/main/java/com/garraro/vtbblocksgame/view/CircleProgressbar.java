@@ -84,14 +84,18 @@ public class CircleProgressbar extends View {
         invalidate();
     }
     public void startCountDown(){
+        // A countdown still running is cancelled so only the new one updates and finishes.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = createAnimator(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = Float.valueOf(String.valueOf(animation.getAnimatedValue()));
-                // The angle uses a 0–100 scale and is cut to whole degrees: value 50 gives 180 and
-                // value 100 gives 360.
-                sweepAngle = (int)((value / 100) * 360);
+                // The angle is the share of maxProgress, cut to whole degrees: with a max of 100,
+                // value 50 gives 180 and value 100 gives 360.
+                sweepAngle = (int)((value / maxProgress) * 360);
                 invalidate();
                 // onFinish fires only on the frame whose value equals maxProgress exactly.
                 if (value == maxProgress && countDownListener != null){
@@ -147,8 +151,8 @@ public class CircleProgressbar extends View {
     }
 
     public void setProgress(float f) {
-        // Uses the same 0–100 scale: 25 gives 90 degrees. A running countdown overwrites this on
-        // its next frame.
+        // Uses a 0–100 scale whatever the countdown max: 25 gives 90 degrees. A running countdown
+        // overwrites this on its next frame.
         sweepAngle = (f / 100) * 360;
 
         invalidate();

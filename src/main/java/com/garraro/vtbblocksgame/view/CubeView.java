@@ -1024,10 +1024,8 @@ public class CubeView extends FitSizeFrameLayout {
                 lSum = qNum + lNum + yNum;
                 break;
             case 8:
-                // In this method a size-8 board gets only 11 type-2 cells and 53 type-0 cells.
-                // fillCellTypes uses 10, 11 and 5 for the same size.
-                yNum = 0;
-                qNum = 0;
+                yNum = 10;
+                qNum = 5;
                 lNum = 11;
                 lSum = qNum + lNum + yNum;
                 break;

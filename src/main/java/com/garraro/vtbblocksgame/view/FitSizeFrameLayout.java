@@ -129,6 +129,11 @@ public class FitSizeFrameLayout extends FrameLayout {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
+        // Params read back from this view are scaled already and pass through as they are.
+        if (layoutParams == getLayoutParams()) {
+            super.setLayoutParams(layoutParams);
+            return;
+        }
         // Weighted LinearLayout children keep their width and height. Their margins are still
         // scaled.
         boolean isLinearLayoutParams = layoutParams instanceof LinearLayout.LayoutParams;
@@ -137,8 +142,8 @@ public class FitSizeFrameLayout extends FrameLayout {
         if (!isLinearLayoutParams || ((LinearLayout.LayoutParams) layoutParams).weight == 0) {
             //非固定值，适配大小
             if (layoutParams.width != -1 && layoutParams.width != -2) {
-                // MATCH_PARENT (-1) and WRAP_CONTENT (-2) are kept. Other sizes are scaled on
-                // every call, so 300 px with factor 0.96 becomes 288.
+                // MATCH_PARENT (-1) and WRAP_CONTENT (-2) are kept. Other sizes of new params
+                // are scaled, so 300 px with factor 0.96 becomes 288.
                 layoutParams.width = DisplayUtils.adaptPx(getContext(), layoutParams.width);
             }
             if (layoutParams.height != -1 && layoutParams.height != -2) {

@@ -2,8 +2,7 @@ package com.garraro.vtbblocksgame.view;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -77,11 +76,11 @@ public class FitSizeImageView extends AppCompatImageView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        // Needs the image to be a BitmapDrawable whose bitmap has a nonzero height.
-        if (keep_width_height_rate) {
-            BitmapDrawable bd = (BitmapDrawable) getDrawable();
-            Bitmap bitmap = bd.getBitmap();
-            float width_height_rate = bitmap.getWidth() * 1.0f / bitmap.getHeight();
+        // Needs an image with a nonzero intrinsic height. With no image, or a colour, super's
+        // measure stands.
+        Drawable image = getDrawable();
+        if (keep_width_height_rate && image != null && image.getIntrinsicHeight() > 0) {
+            float width_height_rate = image.getIntrinsicWidth() * 1.0f / image.getIntrinsicHeight();
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
             // Only one side may be wrap_content, and that side is derived from the other. A
             // 200x100 bitmap at a measured width of 300 gives a height of 150. If both or neither
@@ -109,13 +108,14 @@ public class FitSizeImageView extends AppCompatImageView {
     }
 
     /**
-     * The value goes into the radii unconverted. A drawable created here is kept for the later
-     * setters but is not attached as the background.
+     * The value goes into the radii unconverted. A drawable created here is attached as the
+     * background.
      */
     public void setCornerRadius(int dp) {
         if (drawable == null) {
             drawable = new GradientDrawable();
             drawable.setCornerRadii(new float[]{dp, dp, dp, dp, dp, dp, dp, dp});
+            setBackground(drawable);
         } else {
             drawable.setCornerRadii(new float[]{dp, dp, dp, dp, dp, dp, dp, dp});
         }
@@ -123,7 +123,12 @@ public class FitSizeImageView extends AppCompatImageView {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
-        // Same scaling as the frame layout, but with no screen-width fraction.
+        // Same scaling as the frame layout, but with no screen-width fraction. Params read back
+        // from this view are scaled already and pass through as they are.
+        if (layoutParams == getLayoutParams()) {
+            super.setLayoutParams(layoutParams);
+            return;
+        }
         boolean isLinearLayoutParams = layoutParams instanceof LinearLayout.LayoutParams;
 
         //按权重分配的布局，不适配宽高

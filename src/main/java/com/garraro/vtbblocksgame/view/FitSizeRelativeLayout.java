@@ -73,14 +73,14 @@ public class FitSizeRelativeLayout extends RelativeLayout {
             backgroundDrawable = new GradientDrawable();
             backgroundDrawable.setColor(backgroundColor);
             if (borderWidth > 0) {
-                backgroundDrawable.setStroke(DisplayUtils.dpToPx(context, borderWidth), borderColor);
+                backgroundDrawable.setStroke(DisplayUtils.adaptPx(context, borderWidth), borderColor);
             }
-            // These corner fields now hold dpToPx results and are the radii onDraw clips with.
+            // These corner fields now hold adaptPx results and are the radii onDraw clips with.
             // cornerRadius keeps its read value and is used only in the > 0 tests.
-            cornerRadiusLeftTop = DisplayUtils.dpToPx(context, cornerRadiusLeftTop);
-            cornerRadiusRightTop = DisplayUtils.dpToPx(context, cornerRadiusRightTop);
-            cornerRadiusLeftBottom = DisplayUtils.dpToPx(context, cornerRadiusLeftBottom);
-            cornerRadiusRightBottom = DisplayUtils.dpToPx(context, cornerRadiusRightBottom);
+            cornerRadiusLeftTop = DisplayUtils.adaptPx(context, cornerRadiusLeftTop);
+            cornerRadiusRightTop = DisplayUtils.adaptPx(context, cornerRadiusRightTop);
+            cornerRadiusLeftBottom = DisplayUtils.adaptPx(context, cornerRadiusLeftBottom);
+            cornerRadiusRightBottom = DisplayUtils.adaptPx(context, cornerRadiusRightBottom);
             // The eight radii are x/y pairs for top-left, top-right, bottom-right, bottom-left.
             backgroundDrawable.setCornerRadii(new float[]{cornerRadiusLeftTop, cornerRadiusLeftTop,
                     cornerRadiusRightTop, cornerRadiusRightTop,
@@ -88,8 +88,8 @@ public class FitSizeRelativeLayout extends RelativeLayout {
                     cornerRadiusLeftBottom, cornerRadiusLeftBottom});
             setBackground(backgroundDrawable);
         }
-        // Re-applying the current padding through the overridden setPadding converts the XML
-        // padding with dpToPx.
+        // Re-applying the current padding through the overridden setPadding scales the XML
+        // padding with adaptPx.
         setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
     }
 
@@ -151,21 +151,25 @@ public class FitSizeRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * Width, height and margins are converted from dp in place on the object passed, so every call
-     * converts the values it receives.
+     * Width, height and margins of new params are scaled with adaptPx in place on the object
+     * passed. Params read back from this view are scaled already and pass through as they are.
      */
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
+        if (params == getLayoutParams()) {
+            super.setLayoutParams(params);
+            return;
+        }
         boolean isLinearLayoutParams = params instanceof LinearLayout.LayoutParams;
         // A LinearLayout.LayoutParams with nonzero weight skips the size and rate handling; only
         // its margins are converted.
         if (!isLinearLayoutParams || ((LinearLayout.LayoutParams)params).weight == 0) {
             // The negative MATCH_PARENT and WRAP_CONTENT constants are left as they are.
             if (params.width != ViewGroup.LayoutParams.MATCH_PARENT && params.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
-                params.width = DisplayUtils.dpToPx(getContext(), params.width);
+                params.width = DisplayUtils.adaptPx(getContext(), params.width);
             }
             if (params.height != ViewGroup.LayoutParams.MATCH_PARENT && params.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
-                params.height = DisplayUtils.dpToPx(getContext(), params.height);
+                params.height = DisplayUtils.adaptPx(getContext(), params.height);
             }
             // Example: 1080 screen pixels times a rate of 0.5 gives 540. This overrides the width
             // set above, MATCH_PARENT included.
@@ -183,24 +187,24 @@ public class FitSizeRelativeLayout extends RelativeLayout {
         // Margin types not matched here go to super with their margins unconverted.
         if (isLinearLayoutParams) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else if (params instanceof FrameLayout.LayoutParams) {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else if (params instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else {
             super.setLayoutParams(params);
@@ -208,11 +212,11 @@ public class FitSizeRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * All padding passed here is read as dp, including the constructor's re-application.
+     * All padding passed here is scaled with adaptPx, including the constructor's re-application.
      */
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
-        super.setPadding(DisplayUtils.dpToPx(getContext(), left), DisplayUtils.dpToPx(getContext(), top),
-                DisplayUtils.dpToPx(getContext(), right), DisplayUtils.dpToPx(getContext(), bottom));
+        super.setPadding(DisplayUtils.adaptPx(getContext(), left), DisplayUtils.adaptPx(getContext(), top),
+                DisplayUtils.adaptPx(getContext(), right), DisplayUtils.adaptPx(getContext(), bottom));
     }
 }

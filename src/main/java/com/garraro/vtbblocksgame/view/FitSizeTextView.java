@@ -137,6 +137,7 @@ public class FitSizeTextView extends AppCompatTextView {
         if (drawable == null) {
             drawable = new GradientDrawable();
             drawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius,});
+            setBackground(drawable);
         } else {
             drawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius,});
             setBackground(drawable);
@@ -160,6 +161,11 @@ public class FitSizeTextView extends AppCompatTextView {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
+        // Params read back from this view are scaled already and pass through as they are.
+        if (params == getLayoutParams()) {
+            super.setLayoutParams(params);
+            return;
+        }
         // Size is left alone for weighted LinearLayout children, since the weight decides it;
         // MATCH_PARENT and WRAP_CONTENT are negative flags and must not be scaled.
         if (!(params instanceof LinearLayout.LayoutParams) || ((LinearLayout.LayoutParams) params).weight == 0) {

@@ -89,6 +89,7 @@ public class FitSizeView extends View {
         if (gradientDrawable == null) {
             gradientDrawable = new GradientDrawable();
             gradientDrawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius,});
+            setBackground(gradientDrawable);
         } else {
             gradientDrawable.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius,});
             setBackground(gradientDrawable);
@@ -97,6 +98,11 @@ public class FitSizeView extends View {
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
+        // Params read back from this view are scaled already and pass through as they are.
+        if (params == getLayoutParams()) {
+            super.setLayoutParams(params);
+            return;
+        }
         // Weighted LinearLayout children keep their size; the MATCH_PARENT and WRAP_CONTENT flags
         // are never scaled.
         if (!(params instanceof LinearLayout.LayoutParams) || ((LinearLayout.LayoutParams) params).weight == 0) {
@@ -107,8 +113,7 @@ public class FitSizeView extends View {
                 params.height = DisplayUtils.adaptPx(getContext(), params.height);
             }
         }
-        // The params object is changed in place, and its values are read as design units each time
-        // it is passed.
+        // A new params object is changed in place, and its values are read as design units.
         if (params instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) params;
             params1.leftMargin = DisplayUtils.adaptPx(getContext(), params1.leftMargin);

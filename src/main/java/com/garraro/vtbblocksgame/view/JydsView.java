@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -204,6 +205,7 @@ public class JydsView extends FrameLayout {
         errorCount = 0;
         showTutorial = isFirstLoadLevel;
 
+        resetState();
         if (showTutorial && !startCooldown) {
             startCooldown = true;
             timerHandler.postDelayed(new Runnable() {
@@ -213,7 +215,6 @@ public class JydsView extends FrameLayout {
                 }
             }, 6000);
         }
-        resetState();
         //布局
         int columns = boardState.getMoves();
         List<Integer> cells = boardState.getCells();
@@ -399,14 +400,16 @@ public class JydsView extends FrameLayout {
         if (soundPlaying || soundAnimation == null) return;
         startCooldown = false;
         soundPlaying = true;
-        timerHandler.postDelayed(new Runnable() {
+        // A stop left from a playback that an answer cut short would end this one early.
+        timerHandler.removeCallbacksAndMessages(soundAnimation);
+        timerHandler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 soundPlaying = false;
                 soundAnimation.stop();
                 soundAnimation.selectDrawable(0);
             }
-        }, 3000);
+        }, soundAnimation, SystemClock.uptimeMillis() + 3000);
         soundAnimation.start();
     }
 

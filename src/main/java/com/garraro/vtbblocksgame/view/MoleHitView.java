@@ -2,6 +2,7 @@ package com.garraro.vtbblocksgame.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
@@ -523,11 +524,16 @@ public class MoleHitView extends FitSizeFrameLayout {
 
         final ImageView target = gridViews.get(spareGrid.get(0));
         target.setImageResource(R.mipmap.aa_ta38);
+        final Drawable mole = target.getDrawable();
         // This is posted on the cell rather than tickHandler, so release and
-        // cancelMoleAppear do not stop the 2-second hide.
+        // cancelMoleAppear do not stop the 2-second hide. It hides only this mole: one hit and
+        // replaced in the meantime stays.
         target.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (target.getDrawable() != mole) {
+                    return;
+                }
                 target.setImageDrawable(null);
                 target.setTag(R.id.dds_grid_hide_time_tag, System.currentTimeMillis());
             }
@@ -627,13 +633,13 @@ public class MoleHitView extends FitSizeFrameLayout {
                 } else {
                     StateListDrawable selector = new StateListDrawable();
 
-                    GradientDrawable pressed = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    GradientDrawable pressed = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                     pressed.setColor(isHuYanMode() ? MutedColors.coral : BrightColors.coral);
                     pressed.setCornerRadius(corner);
 
                     selector.addState(new int[]{android.R.attr.state_pressed}, pressed);
 
-                    GradientDrawable normal = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    GradientDrawable normal = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                     normal.setColor(isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale);
                     normal.setCornerRadius(corner);
 

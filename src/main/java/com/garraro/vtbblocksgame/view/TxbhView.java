@@ -183,6 +183,8 @@ public class TxbhView extends FrameLayout {
         // restarting the animation.
         if (!soundPlaying && soundAnimation != null) {
             soundPlaying = true;
+            // A stop left from a playback that an answer cut short would end this one early.
+            handler.removeCallbacksAndMessages(null);
             // Stops the animation after 3000 ms; release() removes this pending callback.
             handler.postDelayed(new Runnable() {
                 @Override

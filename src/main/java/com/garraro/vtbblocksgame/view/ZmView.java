@@ -476,11 +476,11 @@ public class ZmView extends FitSizeFrameLayout {
                             if (textViewLetter.equals(nextNumLetter)) {
                                 //选中的
                                 StateListDrawable backgroundSelector = new StateListDrawable();
-                                GradientDrawable selectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid);
+                                GradientDrawable selectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                                 selectedDrawable.setColor(isForceHuYan() ? MutedColors.green : BrightColors.green);
                                 selectedDrawable.setCornerRadius(radius);
                                 backgroundSelector.addState(new int[]{android.R.attr.state_pressed}, selectedDrawable);
-                                GradientDrawable unselectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid);
+                                GradientDrawable unselectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                                 unselectedDrawable.setColor(isForceHuYan() ? MutedColors.greyPale : BrightColors.greyPale);
                                 unselectedDrawable.setCornerRadius(radius);
                                 backgroundSelector.addState(new int[]{-android.R.attr.state_pressed}, unselectedDrawable);
@@ -496,12 +496,12 @@ public class ZmView extends FitSizeFrameLayout {
                             } else {
                                 //未选中的
                                 StateListDrawable backgroundSelector = new StateListDrawable();
-                                GradientDrawable selectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid);
+                                GradientDrawable selectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                                 selectedDrawable.setColor(isForceHuYan() ? MutedColors.coral : BrightColors.coral);
                                 selectedDrawable.setCornerRadius(radius);
                                 backgroundSelector.addState(new int[]{android.R.attr.state_pressed}, selectedDrawable);
 
-                                GradientDrawable unselectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid);
+                                GradientDrawable unselectedDrawable = (GradientDrawable) this.getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                                 unselectedDrawable.setColor(isForceHuYan() ? MutedColors.greyPale : BrightColors.greyPale);
                                 unselectedDrawable.setCornerRadius(radius);
                                 backgroundSelector.addState(new int[]{-android.R.attr.state_pressed}, unselectedDrawable);

@@ -1,7 +1,10 @@
 package com.garraro.vtbblocksgame.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -63,5 +66,23 @@ public class MoleHitViewTest {
         Boards.assertTime(idled, started, result.getSpendTime());
         assertEquals(1, result.getPercent());
         assertEquals("3 x 3", result.getFileName());
+    }
+
+    @Test
+    public void aMoleOnACellFreedByAHitStaysItsTwoSeconds() {
+        MoleHitView view = board(3);
+        view.findViewById(R.id.tv_start).performClick();
+        ViewGroup board = view.findViewById(R.id.fl_qipan);
+        ImageView hit = cell(board, true);
+        hit.performClick();
+        // The other eight cells show moles, so the next free cell is the one just hit.
+        for (int i = 0; i < 8; i++) {
+            view.showRandomMole();
+        }
+        Boards.idle(1000);
+        Drawable mole = hit.getDrawable();
+        assertNotNull(mole);
+        Boards.idle(1000);
+        assertSame(mole, hit.getDrawable());
     }
 }
