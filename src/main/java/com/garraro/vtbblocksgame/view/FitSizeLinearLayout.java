@@ -73,14 +73,14 @@ public class FitSizeLinearLayout extends LinearLayout {
             backgroundDrawable = new GradientDrawable();
             backgroundDrawable.setColor(backgroundColor);
             if (borderWidth > 0) {
-                backgroundDrawable.setStroke(DisplayUtils.dpToPx(context, borderWidth), borderColor);
+                backgroundDrawable.setStroke(DisplayUtils.adaptPx(context, borderWidth), borderColor);
             }
-            // From here on the four corner fields hold dpToPx results, which onDraw reuses.
-            // cornerRadius is not converted and only feeds the > 0 checks.
-            cornerRadiusLeftTop = DisplayUtils.dpToPx(context, cornerRadiusLeftTop);
-            cornerRadiusRightTop = DisplayUtils.dpToPx(context, cornerRadiusRightTop);
-            cornerRadiusLeftBottom = DisplayUtils.dpToPx(context, cornerRadiusLeftBottom);
-            cornerRadiusRightBottom = DisplayUtils.dpToPx(context, cornerRadiusRightBottom);
+            // From here on the four corner fields hold adaptPx results, which onDraw reuses.
+            // cornerRadius is not scaled and only feeds the > 0 checks.
+            cornerRadiusLeftTop = DisplayUtils.adaptPx(context, cornerRadiusLeftTop);
+            cornerRadiusRightTop = DisplayUtils.adaptPx(context, cornerRadiusRightTop);
+            cornerRadiusLeftBottom = DisplayUtils.adaptPx(context, cornerRadiusLeftBottom);
+            cornerRadiusRightBottom = DisplayUtils.adaptPx(context, cornerRadiusRightBottom);
             // GradientDrawable takes eight values: an x/y pair per corner, in the order top-left,
             // top-right, bottom-right, bottom-left.
             backgroundDrawable.setCornerRadii(new float[]{cornerRadiusLeftTop, cornerRadiusLeftTop,
@@ -90,7 +90,7 @@ public class FitSizeLinearLayout extends LinearLayout {
             setBackground(backgroundDrawable);
         }
         // Feeding the current padding back through the overridden setPadding runs the XML padding
-        // through dpToPx.
+        // through adaptPx.
         setPadding(getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
     }
 
@@ -136,7 +136,7 @@ public class FitSizeLinearLayout extends LinearLayout {
     }
 
     /**
-     * radiusPx is applied without dpToPx, unlike the XML radii. It also leaves unchanged the
+     * radiusPx is applied without adaptPx, unlike the XML radii. It also leaves unchanged the
      * corner fields that onDraw clips with.
      */
     public void setCornerRadius(int radiusPx) {
@@ -153,21 +153,25 @@ public class FitSizeLinearLayout extends LinearLayout {
     }
 
     /**
-     * Sizes and margins in params are taken as dp and converted in place, so every call converts
-     * whatever values it is handed.
+     * Sizes and margins of new params are scaled with adaptPx in place. Params read back from this
+     * view are scaled already and pass through as they are.
      */
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
+        if (params == getLayoutParams()) {
+            super.setLayoutParams(params);
+            return;
+        }
         boolean isLinearLayoutParams = params instanceof LinearLayout.LayoutParams;
         // Weighted children of a LinearLayout keep their raw width and height, but their margins
         // are still converted below.
         if (!isLinearLayoutParams || ((LinearLayout.LayoutParams)params).weight == 0) {
             // MATCH_PARENT and WRAP_CONTENT are negative constants and pass through unchanged.
             if (params.width != ViewGroup.LayoutParams.MATCH_PARENT && params.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
-                params.width = DisplayUtils.dpToPx(getContext(), params.width);
+                params.width = DisplayUtils.adaptPx(getContext(), params.width);
             }
             if (params.height != ViewGroup.LayoutParams.MATCH_PARENT && params.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
-                params.height = DisplayUtils.dpToPx(getContext(), params.height);
+                params.height = DisplayUtils.adaptPx(getContext(), params.height);
             }
             // Example: a screen width of 1080 with a rate of 0.8 gives a width of 864. This
             // replaces any earlier width, MATCH_PARENT included.
@@ -186,24 +190,24 @@ public class FitSizeLinearLayout extends LinearLayout {
         // super with its margins unconverted.
         if (isLinearLayoutParams) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else if (params instanceof FrameLayout.LayoutParams) {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else if (params instanceof RelativeLayout.LayoutParams) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)params;
-            layoutParams.leftMargin = DisplayUtils.dpToPx(getContext(), layoutParams.leftMargin);
-            layoutParams.topMargin = DisplayUtils.dpToPx(getContext(), layoutParams.topMargin);
-            layoutParams.rightMargin = DisplayUtils.dpToPx(getContext(), layoutParams.rightMargin);
-            layoutParams.bottomMargin = DisplayUtils.dpToPx(getContext(), layoutParams.bottomMargin);
+            layoutParams.leftMargin = DisplayUtils.adaptPx(getContext(), layoutParams.leftMargin);
+            layoutParams.topMargin = DisplayUtils.adaptPx(getContext(), layoutParams.topMargin);
+            layoutParams.rightMargin = DisplayUtils.adaptPx(getContext(), layoutParams.rightMargin);
+            layoutParams.bottomMargin = DisplayUtils.adaptPx(getContext(), layoutParams.bottomMargin);
             super.setLayoutParams(layoutParams);
         } else {
             super.setLayoutParams(params);
@@ -211,12 +215,12 @@ public class FitSizeLinearLayout extends LinearLayout {
     }
 
     /**
-     * Every padding set on this view is treated as dp, including the values re-applied by the
+     * Every padding set on this view is scaled with adaptPx, including the values re-applied by the
      * constructor.
      */
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
-        super.setPadding(DisplayUtils.dpToPx(getContext(), left), DisplayUtils.dpToPx(getContext(), top),
-                DisplayUtils.dpToPx(getContext(), right), DisplayUtils.dpToPx(getContext(), bottom));
+        super.setPadding(DisplayUtils.adaptPx(getContext(), left), DisplayUtils.adaptPx(getContext(), top),
+                DisplayUtils.adaptPx(getContext(), right), DisplayUtils.adaptPx(getContext(), bottom));
     }
 }

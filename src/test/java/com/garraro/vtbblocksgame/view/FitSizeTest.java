@@ -32,7 +32,8 @@ public class FitSizeTest {
         Activity activity = Boards.activity();
         FrameLayout parent = new FrameLayout(activity);
         View[] views = {new FitSizeFrameLayout(activity), new FitSizeTextView(activity),
-                new FitSizeRelativeLayout(activity), new FitSizeImageView(activity), new FitSizeView(activity)};
+                new FitSizeRelativeLayout(activity), new FitSizeLinearLayout(activity), new FitSizeImageView(activity),
+                new FitSizeView(activity)};
         for (View view : views) {
             FrameLayout.LayoutParams given = new FrameLayout.LayoutParams(300, 300);
             given.leftMargin = 40;
@@ -50,7 +51,7 @@ public class FitSizeTest {
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    public void relativeLayoutScalesItsXmlSizesOnceLikeTheFrameLayout() {
+    public void relativeAndLinearLayoutsScaleTheirXmlSizesOnceLikeTheFrameLayout() {
         Activity activity = Boards.activity();
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.padding, "10dp")
@@ -59,19 +60,18 @@ public class FitSizeTest {
                 .build();
         FrameLayout parent = new FrameLayout(activity);
         View frame = new FitSizeFrameLayout(activity, attrs);
-        View relative = new FitSizeRelativeLayout(activity, attrs);
-        for (View view : new View[]{frame, relative}) {
+        for (View view : new View[]{frame, new FitSizeRelativeLayout(activity, attrs), new FitSizeLinearLayout(activity, attrs)}) {
             FrameLayout.LayoutParams given = new FrameLayout.LayoutParams(300, 300);
             given.leftMargin = 40;
             parent.addView(view, given);
+            assertEquals(frame.getPaddingLeft(), view.getPaddingLeft());
+            assertEquals(params(frame).width, params(view).width);
+            assertEquals(params(frame).leftMargin, params(view).leftMargin);
+            GradientDrawable frameBackground = (GradientDrawable) frame.getBackground();
+            GradientDrawable background = (GradientDrawable) view.getBackground();
+            assertArrayEquals(frameBackground.getCornerRadii(), background.getCornerRadii(), 0f);
+            assertEquals(shadowOf(frameBackground).getStrokeWidth(), shadowOf(background).getStrokeWidth());
         }
-        assertEquals(frame.getPaddingLeft(), relative.getPaddingLeft());
-        assertEquals(params(frame).width, params(relative).width);
-        assertEquals(params(frame).leftMargin, params(relative).leftMargin);
-        GradientDrawable frameBackground = (GradientDrawable) frame.getBackground();
-        GradientDrawable relativeBackground = (GradientDrawable) relative.getBackground();
-        assertArrayEquals(frameBackground.getCornerRadii(), relativeBackground.getCornerRadii(), 0f);
-        assertEquals(shadowOf(frameBackground).getStrokeWidth(), shadowOf(relativeBackground).getStrokeWidth());
     }
 
     @Test
