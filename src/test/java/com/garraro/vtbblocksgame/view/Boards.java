@@ -20,14 +20,14 @@ import java.util.List;
 
 /** Hosts a game view in an activity and records what it reports. */
 public class Boards implements XlCallback {
-    final List<DownloadResult> successes = new ArrayList<>();
+    public final List<DownloadResult> successes = new ArrayList<>();
     final List<DownloadResult> failures = new ArrayList<>();
 
-    static Activity activity() {
+    public static Activity activity() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    static <T extends View> T show(T view) {
+    public static <T extends View> T show(T view) {
         ((Activity) view.getContext()).setContentView(view);
         return view;
     }
@@ -49,7 +49,7 @@ public class Boards implements XlCallback {
         }
     }
 
-    static String text(View root, int id) {
+    public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 

@@ -87,15 +87,15 @@ public class CuBe2 extends FitSizeFrameLayout {
     private FrameLayout gameGrid;
 
     private int cellCount;// 格子总数
-    private List<TextView> cells; //格子视图
+    private List<TextView> cells = new ArrayList<>(); //格子视图
     private TextView target;
-    private List<Integer> cellTypes; // 每个格子的颜色类型
+    private List<Integer> cellTypes = new ArrayList<>(); // 每个格子的颜色类型
     private int gameCellSize; // 网格item大小
     private TextView gameStartTime;
     private TextView gameHint;
     private LinearLayout gameToolBar;
     private long lastClickTime; // 最后一次按下的时间
-    private List<TextView> cacheViews;
+    private List<TextView> cacheViews = new ArrayList<>();
 
     /**
      * 重置网格布局
@@ -1314,6 +1314,8 @@ public class CuBe2 extends FitSizeFrameLayout {
             }
 
             canClick = false;
+            // The new round can finish and report again.
+            isFinished = false;
             // An exception during the rebuild is printed and swallowed, so canClick is still set
             // back to true below.
             try {
@@ -1369,6 +1371,22 @@ public class CuBe2 extends FitSizeFrameLayout {
         }
         // Only the pending tick is removed. The elapsed seconds keep their value.
         mConsumerHandler.removeMessages(102);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A round still running when the view was detached gets its clock back.
+        if (isStarted && !isFinished) {
+            restartTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The self-queuing tick would otherwise hold this view after it leaves the window.
+        clearAllCounter();
     }
 
     /**
@@ -1469,7 +1487,7 @@ public class CuBe2 extends FitSizeFrameLayout {
     }
 
     public void setHuYanUiStauts(EmptyRecord emptyRecord) {
-        if (null != emptyRecord) {
+        if (null == emptyRecord) {
             throw null;
         }
     }

@@ -51,7 +51,7 @@ public class CubeView2 extends FitSizeFrameLayout {
      * cellViews keeps every TextView ever created for reuse, while cells holds only the current
      * round's cells in grid order.
      */
-    private List<TextView> cells, cellViews;
+    private List<TextView> cells = new ArrayList<>(), cellViews = new ArrayList<>();
     private String mode = "jd";
     private int gridSize = 3;
     private int gridWidth, cellCount, cellSize, errorCount;
@@ -59,7 +59,7 @@ public class CubeView2 extends FitSizeFrameLayout {
      * Each entry is a colour type from 0 to 3, matched by index to cells. The list is only filled
      * in the two colour modes.
      */
-    private List<Integer> cellTypes;
+    private List<Integer> cellTypes = new ArrayList<>();
 
     private long startTime;
     private long lastClickTime;
@@ -153,7 +153,7 @@ public class CubeView2 extends FitSizeFrameLayout {
      * 设置 正负UI状态
      */
     public void setHuYanUiStauts(EmptyRecord status) {
-        if (status != null) {
+        if (status == null) {
             throw null;
         }
     }
@@ -315,10 +315,8 @@ public class CubeView2 extends FitSizeFrameLayout {
         } else {//默认15dp
             adaptPadding = DisplayUtils.adaptDp(getContext(), 15f);
         }
-        // The space reserved between cells here is based on adaptPadding, while the margins below
-        // step by adaptSpacing. A change to either value moves the height and the positions by
-        // different amounts.
-        int totalSpacing = (gridSize - 1) * adaptPadding;
+        // The space reserved between cells steps by adaptSpacing, as the margins below do.
+        int totalSpacing = (gridSize - 1) * adaptSpacing;
         //方块大小
         cellSize = (gridWidth - adaptPadding * 2 - totalSpacing) / gridSize;
         if ("dx".equals(mode)) {//显示最大值
@@ -329,8 +327,7 @@ public class CubeView2 extends FitSizeFrameLayout {
             targetText.setText("1");
         }
         FrameLayout.LayoutParams layoutParams = (LayoutParams) gridLayout.getLayoutParams();
-        // The height covers n rows of cells plus the reserved gaps. With the 80 px example above,
-        // that is 3 * 80 + 30 = 270 px.
+        // The height covers n rows of cells plus the n - 1 gaps between them.
         layoutParams.height = cellSize * gridSize + totalSpacing;
         gridLayout.setLayoutParams(layoutParams);
         cellCount = gridSize * gridSize;
@@ -430,7 +427,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                 cellView.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View v) {
-                        handleCellClick(clickedView,"mw", numberValues, gridSize);
+                        handleCellClick(clickedView, "dl", numberValues, gridSize);
                     }
                 });
                 cells.add(cellView);
@@ -492,9 +489,9 @@ public class CubeView2 extends FitSizeFrameLayout {
         // 8 leaves every count at zero, so all cells become type 0.
         switch (gridSize) {
             case 8:
-                mWhiteCount = 0;
+                mWhiteCount = 10;
                 mRedCount = 11;
-                mBlueCount = 0;
+                mBlueCount = 5;
                 break;
             case 7:
                 mWhiteCount = 9;
@@ -543,6 +540,22 @@ public class CubeView2 extends FitSizeFrameLayout {
     private void cancelTimer() {
         if (timerHandler == null) return;
         timerHandler.removeMessages(102);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A round still running when the view was detached gets its clock back.
+        if (started && !finished) {
+            scheduleTick();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The self-queuing tick would otherwise hold this view after it leaves the window.
+        cancelTimer();
     }
 
     /**
@@ -846,6 +859,8 @@ public class CubeView2 extends FitSizeFrameLayout {
         } else if (id == R.id.tv_start_again) {//重新开始
             if (!canClick) return;
             canClick = false;
+            // The new round can finish and report again.
+            finished = false;
             // If the rebuild throws, the exception is logged and canClick is still restored below,
             // so the buttons stay usable.
             try {

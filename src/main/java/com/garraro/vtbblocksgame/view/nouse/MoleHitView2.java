@@ -186,13 +186,13 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
             // Empty cells turn coral while pressed.
             if(tmpCell.getDrawable() != null){
                 StateListDrawable selectorDrawable = new StateListDrawable();
-                GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                 int tmpColor = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
                 tmpCellBg.setColor(tmpColor);
                 tmpCellBg.setCornerRadius(cornerRadius);
                 //按下时的图片
                 selectorDrawable.addState(new int[] { android.R.attr.state_pressed }, tmpCellBg);
-                GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                 int tmpColor2 = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
                 tmpCellBg2.setColor(tmpColor2);
                 tmpCellBg2.setCornerRadius(cornerRadius);
@@ -201,13 +201,13 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
                 tmpCell.setBackground(selectorDrawable);
             }else{
                 StateListDrawable selectorDrawable = new StateListDrawable();
-                GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                 int tmpColor = isHuYanMode() ? MutedColors.coral : BrightColors.coral;
                 tmpCellBg.setColor(tmpColor);
                 tmpCellBg.setCornerRadius(cornerRadius);
                 //按下时的图片
                 selectorDrawable.addState(new int[] { android.R.attr.state_pressed }, tmpCellBg);
-                GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                 int tmpColor2 = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
                 tmpCellBg2.setColor(tmpColor2);
                 tmpCellBg2.setCornerRadius(cornerRadius);
@@ -216,6 +216,24 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
                 tmpCell.setBackground(selectorDrawable);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A level still running when the view was detached gets both loops back.
+        if (levelStarted) {
+            scheduleTimer();
+            scheduleRandomShow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The self-queuing ticks would otherwise hold this view after it leaves the window.
+        tickHandler.removeMessages(102);
+        tickHandler.removeMessages(103);
     }
 
     public void scheduleTimer() {
@@ -250,7 +268,7 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
 
     //设置护眼UI状态
     public void setHuYanUiStauts(EmptyRecord emptyRecord) {
-        if(emptyRecord != null){
+        if(emptyRecord == null){
             throw new NullPointerException();
         }
     }

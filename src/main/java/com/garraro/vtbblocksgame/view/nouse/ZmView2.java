@@ -144,6 +144,22 @@ public class ZmView2 extends FitSizeFrameLayout {
         timerHandler.removeMessages(102);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A round still running when the view was detached gets its clock back.
+        if (hasStarted && !isFinished) {
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // The self-queuing tick would otherwise hold this view after it leaves the window.
+        stopTimer();
+    }
+
 
     private void initViews(Context context) {
         View view = View.inflate(context, R.layout.view_setfg_zm, null);
@@ -307,7 +323,7 @@ public class ZmView2 extends FitSizeFrameLayout {
                                     if (cellView == null) {
                                         return;
                                     }
-                                    GradientDrawable mdb = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                    GradientDrawable mdb = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                                     mdb.setColor(isDarkMode() ? MutedColors.greyPaleTranslucent : BrightColors.greyPaleTranslucent);
                                     cellView.setBackground(mdb);
                                     cellView.setClickable(false);
@@ -355,6 +371,15 @@ public class ZmView2 extends FitSizeFrameLayout {
             }
         }
         updateCellStyles(cellSize * 9 / 109, cellSize * 48 / 109);
+    }
+
+    /**
+     * Sets the board size and builds the board; the start button then begins the round.
+     */
+    public void initTableSize(int level) {
+        this.level = level;
+        setupBoard(level);
+        canClick = true;
     }
 
     public void startTimer() {
@@ -473,8 +498,9 @@ public class ZmView2 extends FitSizeFrameLayout {
                 return;
             }
             canClick = false;
-            // A fresh shuffle and a reset timer make a new round. canClick is restored even if
-            // rebuilding throws.
+            // A fresh shuffle and a reset timer make a new round, which can finish and report
+            // again. canClick is restored even if rebuilding throws.
+            isFinished = false;
             try {
                 nextNumLayout.setVisibility(VISIBLE);
                 descView.setVisibility(INVISIBLE);
@@ -489,9 +515,9 @@ public class ZmView2 extends FitSizeFrameLayout {
         }
     }
 
-    // Any non-null status is rejected with a NullPointerException.
+    // A missing status is rejected with a NullPointerException.
     public void setHuYanUiStauts(EmptyRecord statusHuyanUi) {
-        if (statusHuyanUi != null) {
+        if (statusHuyanUi == null) {
             throw new NullPointerException();
         }
     }
@@ -529,7 +555,7 @@ public class ZmView2 extends FitSizeFrameLayout {
             // Once the round is finished, only the background is replaced. Text size, colour and
             // clickability are left as they were.
             if (isFinished) {
-                GradientDrawable gdb = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                GradientDrawable gdb = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                 gdb.setColor(isDarkMode()? MutedColors.greyPaleTranslucent  : BrightColors.greyPaleTranslucent);
                 mCell.setBackground(gdb);
             } else {
@@ -545,14 +571,14 @@ public class ZmView2 extends FitSizeFrameLayout {
                 // Both show greyPale when not pressed.
                 if (text.equals(currentText)) {
                     StateListDrawable gdb = new StateListDrawable();
-                    Drawable nb = getResources().getDrawable(R.drawable.bg_game_grid);
+                    Drawable nb = getResources().getDrawable(R.drawable.bg_game_grid).mutate();
 
                     ((GradientDrawable) nb).setColor(isDarkMode() ? MutedColors.green  : BrightColors.green);
                     ((GradientDrawable) nb).setCornerRadius(radius);
                     gdb.addState(new int[] {android.R.attr.state_pressed}, nb);
 
 
-                    nb = getResources().getDrawable(R.drawable.bg_game_grid);
+                    nb = getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                     ((GradientDrawable) nb).setColor(isDarkMode()? MutedColors.greyPale : BrightColors.greyPale);
                     ((GradientDrawable) nb).setCornerRadius(radius);
                     gdb.addState(new int[] {-android.R.attr.state_pressed}, nb);
@@ -572,14 +598,14 @@ public class ZmView2 extends FitSizeFrameLayout {
                     }
                 } else {
                     StateListDrawable gdb = new StateListDrawable();
-                    Drawable nb = getResources().getDrawable(R.drawable.bg_game_grid);
+                    Drawable nb = getResources().getDrawable(R.drawable.bg_game_grid).mutate();
 
                     ((GradientDrawable) nb).setColor(isDarkMode() ? MutedColors.coral  : BrightColors.coral);
                     ((GradientDrawable) nb).setCornerRadius(radius);
                     gdb.addState(new int[] {android.R.attr.state_pressed}, nb);
 
 
-                    nb = getResources().getDrawable(R.drawable.bg_game_grid);
+                    nb = getResources().getDrawable(R.drawable.bg_game_grid).mutate();
                     ((GradientDrawable) nb).setColor(isDarkMode()? MutedColors.greyPale : BrightColors.greyPale);
                     ((GradientDrawable) nb).setCornerRadius(radius);
                     gdb.addState(new int[] {-android.R.attr.state_pressed}, nb);
