@@ -557,7 +557,7 @@ public class MoleHitView extends FitSizeFrameLayout {
     }
 
     public void setHuYanUiStauts(EmptyRecord status) {
-        if (status != null) {
+        if (status == null) {
             throw null;
         }
     }

@@ -516,7 +516,7 @@ public class ZmView extends FitSizeFrameLayout {
     }
 
     public void setHuYanUiStauts(EmptyRecord record) {
-        if (null != record) {
+        if (null == record) {
             throw null;
         }
     }

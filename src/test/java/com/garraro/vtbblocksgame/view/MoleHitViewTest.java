@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.entity.EmptyRecord;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -43,6 +44,7 @@ public class MoleHitViewTest {
     @Test
     public void twentyHitsEndTheRoundAndTapsOnEmptyCellsAreMisses() {
         MoleHitView view = board(3);
+        view.setHuYanUiStauts(new EmptyRecord());
         view.findViewById(R.id.tv_start).performClick();
         long started = Boards.now();
         ViewGroup board = view.findViewById(R.id.fl_qipan);

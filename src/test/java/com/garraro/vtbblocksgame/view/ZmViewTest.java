@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.garraro.vtbblocksgame.entity.DownloadResult;
+import com.garraro.vtbblocksgame.entity.EmptyRecord;
 import com.xwktf.smxsjw.R;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class ZmViewTest {
     @Test
     public void lettersTappedInOrderFinishWithTimeAndMistakes() {
         ZmView view = Boards.show(new ZmView(Boards.activity()));
+        view.setHuYanUiStauts(new EmptyRecord());
         view.setOnXlListener(boards);
         view.initTableSize(3);
         view.findViewById(R.id.tv_start).performClick();
