@@ -19,31 +19,31 @@ public class ShapeDrawableBuilder {
     }
 
     /** Sets the fill colour. */
-    public ShapeDrawableBuilder IL丨丨l(int color) {
+    public ShapeDrawableBuilder setSolidColor(int color) {
         solidColor = color;
         return this;
     }
 
     /** Sets the corner radius in pixels. */
-    public ShapeDrawableBuilder 丨il(int radius) {
+    public ShapeDrawableBuilder setRadius(int radius) {
         this.radius = radius;
         return this;
     }
 
     /** Sets the outline colour. */
-    public ShapeDrawableBuilder Ll丨1(int color) {
+    public ShapeDrawableBuilder setStrokeColor(int color) {
         strokeColor = color;
         return this;
     }
 
     /** Sets the outline width in pixels. */
-    public ShapeDrawableBuilder lIi丨I(int width) {
+    public ShapeDrawableBuilder setStrokeWidth(int width) {
         strokeWidth = width;
         return this;
     }
 
     /** Sets the shape as the view's background. */
-    public void I丨L() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
         drawable.setCornerRadius(radius);

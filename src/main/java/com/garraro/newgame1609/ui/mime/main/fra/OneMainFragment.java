@@ -102,15 +102,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.tvStart2.setText(meiri ? "明日\n再来" : "每日\n挑战");
         if (meiri) {
             binding.tvStart2.getShapeDrawableBuilder().
-                    IL丨丨l(Color.parseColor("#FFCCDAFD")).   // 设置 shape 颜色
-                    丨il(14).
-                    Ll丨1(ContextCompat.getColor(mContext, R.color.colorPrimary)).   //stroke color
-                    lIi丨I(2)   //stroke width
-                    .I丨L();
+                    setSolidColor(Color.parseColor("#FFCCDAFD")).   // 设置 shape 颜色
+                    setRadius(14).
+                    setStrokeColor(ContextCompat.getColor(mContext, R.color.colorPrimary)).
+                    setStrokeWidth(2)
+                    .intoBackground();
         } else
-            binding.tvStart2.getShapeDrawableBuilder().IL丨丨l(mContext.getColor(R.color.colorPrimary)).  // 设置 shape 颜色
-                    丨il(14).
-                    I丨L();
+            binding.tvStart2.getShapeDrawableBuilder().setSolidColor(mContext.getColor(R.color.colorPrimary)).  // 设置 shape 颜色
+                    setRadius(14).
+                    intoBackground();
 
         long time = AccountManager.getInstance(mContext).getMeiriTime();
         // A time of 0 means no challenge result is stored, so it shows "0.00s" instead of being
