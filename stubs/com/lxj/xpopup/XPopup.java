@@ -24,11 +24,6 @@ public class XPopup {
             return this;
         }
 
-        /** Another name of atView. */
-        public Builder ILil(View view) {
-            return atView(view);
-        }
-
         /** Hands the settings to the popup; show() then shows it. */
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.setAtView(atView);

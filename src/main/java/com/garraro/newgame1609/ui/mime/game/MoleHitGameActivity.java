@@ -70,7 +70,7 @@ public class MoleHitGameActivity extends BaseActivity<ActivityMoleHitGameBinding
         if (id == R.id.fl_select_grid) {
             //选择游戏盘格子数
             new XPopup.Builder(mContext)
-                    .ILil(binding.flSelectGrid)
+                    .atView(binding.flSelectGrid)
                     .asCustom(new SelectTableSizePopup(mContext, 1, new SelectTableSizePopup.TableSizeListener() {
                         @Override
                         public void onSizeSelected(int tableSize) {
