@@ -3,86 +3,83 @@ package com.garraro.vtbblocksgame.entity;
 import java.io.Serializable;
 
 /**
- * Plain holder for download progress. Nothing keeps percent, downloadedBytes and fileSize
- * consistent with each other. Every field defaults to zero or null until set.
+ * Plain holder for the result of one game round, filled by a game view and shown by the result
+ * screens. Times are in milliseconds. Each game sets only the fields it measures; every field
+ * defaults to zero or null until set.
  */
 public class DownloadResult implements Serializable {
 
     private int result;
-    private String fileName;
-    private String url;
-    private long fileSize;
-    private long speed;
-    private int percent;
-    private long startTime;
-    private long duration;
-    private long downloadedBytes;
+    private String levelName;
+    private String gameType;
+    private long timeFluctuation;
+    private long memorizeTime;
+    private int errorCount;
+    private long spendTime;
+    private long searchTime;
+    private long reactionTime;
 
-    public String getFileName() {
-        return fileName;
+    public String getLevelName() {
+        return levelName;
     }
 
-    public long getFileSize() {
-        return fileSize;
+    public long getTimeFluctuation() {
+        return timeFluctuation;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setGameType(String gameType) {
+        this.gameType = gameType;
     }
 
-    public int getPercent() {
-        return percent;
+    public int getErrorCount() {
+        return errorCount;
     }
 
-    public void setDownloadedBytes(long downloadedBytes) {
-        this.downloadedBytes = downloadedBytes;
-    }
-
-    public long getStartTime() {
-        return startTime;
+    public void setReactionTime(long reactionTime) {
+        this.reactionTime = reactionTime;
     }
 
     public long getSpendTime() {
-        return startTime;
+        return spendTime;
     }
 
-    public long getDuration() {
-        return duration;
+    public long getSearchTime() {
+        return searchTime;
     }
 
-    public void setFileSize(long fileSize) {
-        this.fileSize = fileSize;
+    public void setTimeFluctuation(long timeFluctuation) {
+        this.timeFluctuation = timeFluctuation;
     }
 
-    public void setSpeed(long speed) {
-        this.speed = speed;
+    public void setMemorizeTime(long memorizeTime) {
+        this.memorizeTime = memorizeTime;
     }
 
-    public void setDuration(long duration) {
-        this.duration = duration;
+    public void setSearchTime(long searchTime) {
+        this.searchTime = searchTime;
     }
 
-    public void setPercent(int percent) {
-        this.percent = percent;
+    public void setErrorCount(int errorCount) {
+        this.errorCount = errorCount;
     }
 
-    public long getSpeed() {
-        return speed;
+    public long getMemorizeTime() {
+        return memorizeTime;
     }
 
-    public void setStartTime(long startTime) {
-        this.startTime = startTime;
+    public void setSpendTime(long spendTime) {
+        this.spendTime = spendTime;
     }
 
-    public long getDownloadedBytes() {
-        return downloadedBytes;
+    public long getReactionTime() {
+        return reactionTime;
     }
 
     public void setResult(int result) {
         this.result = result;
     }
 
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
+    public void setLevelName(String levelName) {
+        this.levelName = levelName;
     }
 }

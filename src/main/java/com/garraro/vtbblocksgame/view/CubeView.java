@@ -833,18 +833,18 @@ public class CubeView extends FitSizeFrameLayout {
             if (allTime < 0) {
                 allTime = 0;
             }
-            // The result object's fields carry the game stats: total ms in startTime, the mode in
-            // url, the "N x N" label in fileName, the per-cell average in downloadedBytes, the
-            // wrong taps in percent, the average interval in duration, and the interval spread in
-            // fileSize.
+            // The result object's fields carry the game stats: total ms in spendTime, the mode in
+            // gameType, the "N x N" label in levelName, the per-cell average in reactionTime, the
+            // wrong taps in errorCount, the average interval in searchTime, and the interval
+            // spread in timeFluctuation.
             downloadResult = new DownloadResult();
-            downloadResult.setStartTime(allTime);
-            downloadResult.setUrl(gameMode);
-            downloadResult.setFileName((gridSize + " x " + gridSize));
+            downloadResult.setSpendTime(allTime);
+            downloadResult.setGameType(gameMode);
+            downloadResult.setLevelName((gridSize + " x " + gridSize));
             // This is the average time per cell: total milliseconds divided by gridSize². Example:
             // 36000 ms on a 4 x 4 board gives 2250.
-            downloadResult.setDownloadedBytes(allTime / cellCount);
-            downloadResult.setPercent(mistakeCount);
+            downloadResult.setReactionTime(allTime / cellCount);
+            downloadResult.setErrorCount(mistakeCount);
             long allDuration = 0;
             long maxDuration = 0;
             long minDuration = Long.MAX_VALUE;
@@ -856,8 +856,8 @@ public class CubeView extends FitSizeFrameLayout {
             // The average tap interval is the sum of the intervals divided by their count. The
             // spread is the longest interval minus the shortest. Example: intervals 400, 700 and
             // 1000 ms give an average of 700 and a spread of 600.
-            downloadResult.setDuration(allDuration / clickIntervals.size());
-            downloadResult.setFileSize(maxDuration - minDuration);
+            downloadResult.setSearchTime(allDuration / clickIntervals.size());
+            downloadResult.setTimeFluctuation(maxDuration - minDuration);
             // 游戏回调
             xlListener.onXlSuccess(downloadResult);
         }

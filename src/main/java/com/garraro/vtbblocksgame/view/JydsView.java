@@ -435,12 +435,12 @@ public class JydsView extends FrameLayout {
             if (xlListener != null) {
                 DownloadResult result = new DownloadResult();
                 // The DownloadResult fields carry the game result: the tag, the grid size, the
-                // think time, the total time and the error count.
-                result.setUrl("jyds");
-                result.setFileName(""+gridSize);
-                result.setDownloadedBytes(thinkTime);//思考时长
-                result.setSpeed(elapsedTime);//总用时
-                result.setPercent(errorCount);//错误次数
+                // think time, the memorising time and the error count.
+                result.setGameType("jyds");
+                result.setLevelName(""+gridSize);
+                result.setReactionTime(thinkTime);//思考时长
+                result.setMemorizeTime(elapsedTime);//记忆用时
+                result.setErrorCount(errorCount);//错误次数
                 xlListener.onXlSuccess(result);
             }
             rightPanel.setVisibility(VISIBLE);

@@ -111,7 +111,7 @@ public class KtjjfView extends FitSizeFrameLayout {
 
             if (onXlListener != null) {
                 DownloadResult result = new DownloadResult();
-                result.setUrl("ktjjf");
+                result.setGameType("ktjjf");
                 onXlListener.onXlSuccess(result);
             }
         } else {
@@ -129,7 +129,7 @@ public class KtjjfView extends FitSizeFrameLayout {
 
             if (onXlListener != null) {
                 DownloadResult result = new DownloadResult();
-                result.setUrl("ktjjf");
+                result.setGameType("ktjjf");
                 onXlListener.onXlFailed(result);
             }
         }

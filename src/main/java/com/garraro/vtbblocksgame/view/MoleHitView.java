@@ -399,13 +399,13 @@ public class MoleHitView extends FitSizeFrameLayout {
             }
             DownloadResult performance = new DownloadResult();
 
-            performance.setUrl("dds");
-            performance.setStartTime(trackingDurationMs);
-            performance.setFileName(level + " x " + level);
+            performance.setGameType("dds");
+            performance.setSpendTime(trackingDurationMs);
+            performance.setLevelName(level + " x " + level);
             // This is the round time spread over the cells. For example, 30000 ms on a 3x3 board
             // gives 3333.
-            performance.setDownloadedBytes(trackingDurationMs / gridCount);
-            performance.setPercent(missCount);
+            performance.setReactionTime(trackingDurationMs / gridCount);
+            performance.setErrorCount(missCount);
 
             long durationTotal = 0;
             long durationMax = 0;
@@ -418,8 +418,8 @@ public class MoleHitView extends FitSizeFrameLayout {
                 durationMin = Math.min(durationMin, interval);
                 durationMax = Math.max(durationMax, interval);
             }
-            performance.setDuration(durationTotal / clickIntervals.size());
-            performance.setFileSize(durationMax - durationMin);
+            performance.setSearchTime(durationTotal / clickIntervals.size());
+            performance.setTimeFluctuation(durationMax - durationMin);
 
             resultListener.onXlSuccess(performance);
         }

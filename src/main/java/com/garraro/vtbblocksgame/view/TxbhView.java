@@ -158,11 +158,11 @@ public class TxbhView extends FrameLayout {
 
             if (xlListener != null) {
                 // Clamped at zero in case the wall clock moved backwards. The value is elapsed
-                // milliseconds, passed through setStartTime.
+                // milliseconds, passed through setSpendTime.
                 long spendTime = Math.max(0, System.currentTimeMillis() - startTime);
                 DownloadResult result = new DownloadResult();
-                result.setUrl("txbh");// 本玩法标识为txbh
-                result.setStartTime(spendTime);
+                result.setGameType("txbh");// 本玩法标识为txbh
+                result.setSpendTime(spendTime);
                 xlListener.onXlSuccess(result);
             }
         } else {// 答错震动

@@ -541,23 +541,23 @@ public class ZmView extends FitSizeFrameLayout {
                 lastTimeConsuming = 0;
             }
             DownloadResult result = new DownloadResult();
-            result.setUrl("zm");
-            result.setStartTime(lastTimeConsuming);
-            result.setFileName(gridSize + " x " + gridSize);
-            // 平均每格耗时，例如 18000ms 用于 9 格得 2000ms。字段名与含义不一致，按这里的赋值来读。
-            result.setDownloadedBytes(lastTimeConsuming / totalCells);
-            result.setPercent(mistakeCount);
+            result.setGameType("zm");
+            result.setSpendTime(lastTimeConsuming);
+            result.setLevelName(gridSize + " x " + gridSize);
+            // 平均每格耗时作反应时间，例如 18000ms 用于 9 格得 2000ms。
+            result.setReactionTime(lastTimeConsuming / totalCells);
+            result.setErrorCount(mistakeCount);
             long sum = 0;
             long min = Long.MAX_VALUE;
             long max = 0;
-            // 间隔的平均值写入 duration，最大减最小的波动写入 fileSize。level 3 至少有 8 个间隔。
+            // 间隔的平均值写入 searchTime，最大减最小的波动写入 timeFluctuation。level 3 至少有 8 个间隔。
             for (Long clickTime : clickIntervals) {
                 sum += clickTime;
                 min = Math.min(min, clickTime);
                 max = Math.max(max, clickTime);
             }
-            result.setDuration(sum / clickIntervals.size());
-            result.setFileSize(max - min);
+            result.setSearchTime(sum / clickIntervals.size());
+            result.setTimeFluctuation(max - min);
             resultListener.onXlSuccess(result);
         }
     }

@@ -43,7 +43,7 @@ public class CubeViewTest {
         assertEquals("00:09", Boards.text(view, R.id.tv_level_time));
         DownloadResult result = boards.successes.get(0);
         Boards.assertTime(9000, started, result.getSpendTime());
-        assertEquals(1, result.getPercent());
-        assertEquals("3 x 3", result.getFileName());
+        assertEquals(1, result.getErrorCount());
+        assertEquals("3 x 3", result.getLevelName());
     }
 }

@@ -62,9 +62,9 @@ public class JydsViewTest {
         assertEquals(3, wrong);
         right.performClick();
         DownloadResult result = boards.successes.get(0);
-        assertEquals(3, result.getPercent());
-        assertTrue(result.getSpeed() >= 20000);
-        assertEquals("3", result.getFileName());
+        assertEquals(3, result.getErrorCount());
+        assertTrue(result.getMemorizeTime() >= 20000);
+        assertEquals("3", result.getLevelName());
         assertEquals(View.VISIBLE, view.findViewById(R.id.ll_right).getVisibility());
     }
 }

@@ -66,8 +66,8 @@ public class MoleHitViewTest {
         assertEquals("20", Boards.text(view, R.id.tv_right_cnt));
         DownloadResult result = boards.successes.get(0);
         Boards.assertTime(idled, started, result.getSpendTime());
-        assertEquals(1, result.getPercent());
-        assertEquals("3 x 3", result.getFileName());
+        assertEquals(1, result.getErrorCount());
+        assertEquals("3 x 3", result.getLevelName());
     }
 
     @Test

@@ -1428,21 +1428,21 @@ public class CuBe2 extends FitSizeFrameLayout {
                 time = 0;
             }
 
-            // The result object carries the round's statistics in reused fields. The start time
-            // holds the elapsed ms, the url holds the game mode, the file name holds a label such
-            // as "4 x 4", the downloaded bytes hold the ms per cell, the percent holds the error
-            // count, the duration holds the mean tap interval, and the file size holds the gap
-            // between the longest and shortest interval.
+            // The result object carries the round's statistics. The spend time holds the elapsed
+            // ms, the game type holds the game mode, the level name holds a label such as
+            // "4 x 4", the reaction time holds the ms per cell, the error count holds the wrong
+            // taps, the search time holds the mean tap interval, and the time fluctuation holds
+            // the gap between the longest and shortest interval.
             DownloadResult itemObj = new DownloadResult();
-            itemObj.setStartTime(time);
-            itemObj.setUrl(gameMode);
-            itemObj.setFileName(gridSize + " x " + gridSize);
+            itemObj.setSpendTime(time);
+            itemObj.setGameType(gameMode);
+            itemObj.setLevelName(gridSize + " x " + gridSize);
 
             // This is the average time per cell over the whole round. For example, 18000 ms on a
             // 3x3 grid gives 18000 / 9 = 2000 ms per cell.
             long duration = time / cellCount;
-            itemObj.setDownloadedBytes(duration); // 设置点击的速度
-            itemObj.setPercent(errorCount); // 设置错误的次数
+            itemObj.setReactionTime(duration); // 设置点击的速度
+            itemObj.setErrorCount(errorCount); // 设置错误的次数
             long aver = 0;
             long min = Long.MAX_VALUE;
             long max = 0;
@@ -1454,10 +1454,10 @@ public class CuBe2 extends FitSizeFrameLayout {
             // This is the mean of the recorded intervals. There is one interval fewer than there
             // are taps, because the first tap only sets the reference time. For example, intervals
             // of 800, 1200 and 1000 ms give 1000 ms.
-            itemObj.setDuration(aver / lastTimes.size()); // 设置平均的时间.
+            itemObj.setSearchTime(aver / lastTimes.size()); // 设置平均的时间.
             // This is the spread between the slowest and the fastest gap. For the intervals 800,
             // 1200 and 1000 ms it is 1200 - 800 = 400 ms.
-            itemObj.setFileSize(max - min); // 最长与最短间隔之差
+            itemObj.setTimeFluctuation(max - min); // 最长与最短间隔之差
             xlListener.onXlSuccess(itemObj); // 回调完成。
         }
     }

@@ -899,16 +899,16 @@ public class CubeView2 extends FitSizeFrameLayout {
             if (useTime < 0) {
                 useTime = 0;
             }
-            // The result object's fields carry game statistics: startTime holds total
-            // milliseconds, url the mode, fileName the grid size, downloadedBytes the average time
-            // per cell, and percent the error count.
+            // The result object's fields carry game statistics: spendTime holds total
+            // milliseconds, gameType the mode, levelName the grid size, reactionTime the average
+            // time per cell, and errorCount the error count.
             DownloadResult result = new DownloadResult();
-            result.setStartTime(useTime);//用时
-            result.setUrl(mode);//模式
-            result.setFileName(gridSize + " x " + gridSize);//方格数量
+            result.setSpendTime(useTime);//用时
+            result.setGameType(mode);//模式
+            result.setLevelName(gridSize + " x " + gridSize);//方格数量
             // For example, 18000 ms on a 3 x 3 grid gives 2000 ms per cell.
-            result.setDownloadedBytes(useTime/cellCount);//平均每格用时
-            result.setPercent(errorCount);//错误次数
+            result.setReactionTime(useTime/cellCount);//平均每格用时
+            result.setErrorCount(errorCount);//错误次数
             long totalTime = 0;
             long minTime = Long.MAX_VALUE;
             long maxTime = 0;
@@ -917,11 +917,11 @@ public class CubeView2 extends FitSizeFrameLayout {
                 minTime = Math.min(minTime, useTime1);
                 maxTime = Math.max(maxTime, useTime1);
             }
-            // Duration is the mean gap between taps, and fileSize is the spread between the
+            // searchTime is the mean gap between taps, and timeFluctuation the spread between the
             // slowest and fastest gap. For example, gaps of 800, 1200 and 2000 ms give a mean of
             // 1333 and a spread of 1200.
-            result.setDuration(totalTime / intervals.size());//平均时间
-            result.setFileSize(maxTime - minTime);//最快最慢时间差
+            result.setSearchTime(totalTime / intervals.size());//平均时间
+            result.setTimeFluctuation(maxTime - minTime);//最快最慢时间差
             xlListener.onXlSuccess(result);
         }
 

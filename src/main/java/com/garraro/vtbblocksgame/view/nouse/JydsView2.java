@@ -225,15 +225,15 @@ public class JydsView2 extends FrameLayout {
             long activeAnswerTime = Math.max(0, now - answerStartTime);
             answerTime += activeAnswerTime;
             if (xlListener != null) {
-                // Result fields carry the level stats: url is the "jyds" tag, fileName the level
-                // id, downloadedBytes the active answer time in ms, speed the pre-answer time in
-                // ms, percent the wrong-answer count.
+                // Result fields carry the level stats: gameType is the "jyds" tag, levelName the
+                // level id, reactionTime the active answer time in ms, memorizeTime the pre-answer
+                // time in ms, errorCount the wrong-answer count.
                 DownloadResult result = new DownloadResult();
-                result.setUrl("jyds");
-                result.setFileName(levelId+"");
-                result.setDownloadedBytes(answerTime);
-                result.setSpeed(elapsedTime);
-                result.setPercent(errorCount);
+                result.setGameType("jyds");
+                result.setLevelName(levelId+"");
+                result.setReactionTime(answerTime);
+                result.setMemorizeTime(elapsedTime);
+                result.setErrorCount(errorCount);
                 xlListener.onXlSuccess(result);
             }
 

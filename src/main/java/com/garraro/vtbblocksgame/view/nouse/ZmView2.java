@@ -416,13 +416,13 @@ public class ZmView2 extends FitSizeFrameLayout {
                 duration = 0;
             }
             DownloadResult downloadResult = new DownloadResult();
-            // The result fields carry game values. startTime holds the total time, downloadedBytes
-            // the average time per cell, and percent the error count.
-            downloadResult.setUrl("zm");
-            downloadResult.setStartTime(duration);
-            downloadResult.setFileName(level + " x " + level);
-            downloadResult.setDownloadedBytes(duration / cellCount);
-            downloadResult.setPercent(errorCount);
+            // The result fields carry game values. spendTime holds the total time, reactionTime
+            // the average time per cell, and errorCount the error count.
+            downloadResult.setGameType("zm");
+            downloadResult.setSpendTime(duration);
+            downloadResult.setLevelName(level + " x " + level);
+            downloadResult.setReactionTime(duration / cellCount);
+            downloadResult.setErrorCount(errorCount);
             // minDuration starts at Long.MAX_VALUE so that the first interval replaces it.
             long totalDuration = 0, minDuration = Long.MAX_VALUE, maxDuration = 0;
             for (Long item : clickIntervals) {
@@ -430,10 +430,10 @@ public class ZmView2 extends FitSizeFrameLayout {
                 minDuration = Math.min(minDuration, item);
                 maxDuration = Math.max(maxDuration, item);
             }
-            // duration holds the mean click interval, and fileSize the spread between the slowest
-            // and fastest interval.
-            downloadResult.setDuration(totalDuration / clickIntervals.size());
-            downloadResult.setFileSize(maxDuration - minDuration);
+            // searchTime holds the mean click interval, and timeFluctuation the spread between the
+            // slowest and fastest interval.
+            downloadResult.setSearchTime(totalDuration / clickIntervals.size());
+            downloadResult.setTimeFluctuation(maxDuration - minDuration);
 
             gameListener.onXlSuccess(downloadResult);
         }

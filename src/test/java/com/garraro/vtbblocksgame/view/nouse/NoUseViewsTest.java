@@ -55,7 +55,7 @@ public class NoUseViewsTest {
     public void lettersRoundFinishesAndARestartedRoundReportsAgain() {
         ZmView2 view = letters();
         tapAtoI(view);
-        assertEquals("3 x 3", boards.successes.get(0).getFileName());
+        assertEquals("3 x 3", boards.successes.get(0).getLevelName());
         view.findViewById(R.id.tv_start_again).performClick();
         tapAtoI(view);
         assertEquals(2, boards.successes.size());

@@ -79,7 +79,7 @@ public class JydsActivity extends BaseActivity<ActivityJydsBinding, BasePresente
         if (dr == null)
             return;
         AccountManager.getInstance(this).reduceFreeCount();
-        mLongSpendTime = mLongSpendTime + dr.getSpeed() + dr.getDownloadedBytes();
+        mLongSpendTime = mLongSpendTime + dr.getMemorizeTime() + dr.getReactionTime();
         // Levels 1 to 4 advance after the delay. The level counter only rises inside the posted
         // runnable.
         if (mIntLevel < 5) {
@@ -94,8 +94,8 @@ public class JydsActivity extends BaseActivity<ActivityJydsBinding, BasePresente
                 }
             }, Next_Level_Delay);
         } else {
-            // The result's file name is passed to both counters as the sub type.
-            String gameType = dr.getFileName();
+            // The result's level name is passed to both counters as the sub type.
+            String gameType = dr.getLevelName();
             XlUtil.addTotalXlTimes(this, mStringGameType, gameType);//完成了多少次
             // The end page shows today's count.
             int todayCount = XlUtil.addTodayXlTimes(this, mStringGameType, gameType);//每天完成了多少次

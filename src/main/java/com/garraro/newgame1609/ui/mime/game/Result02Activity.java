@@ -107,16 +107,16 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
             curTime = xlResultBean.getSpendTime();
         }
         binding.tvLevelPassTime.setText(TimeUtils.formatSeconds(curTime, 2) + "s");
-        binding.tvResultFanyinResult.setText(TimeUtils.formatSeconds(xlResultBean.getDownloadedBytes(), 1));
-        binding.tvResultBodongResult.setText(TimeUtils.formatSeconds(xlResultBean.getFileSize(), 1));
-        binding.tvResultShousuResult.setText(TimeUtils.formatSeconds((xlResultBean.getDuration()), 1));
-        binding.tvResultErrorResult.setText("" + (xlResultBean.getPercent()));
+        binding.tvResultFanyinResult.setText(TimeUtils.formatSeconds(xlResultBean.getReactionTime(), 1));
+        binding.tvResultBodongResult.setText(TimeUtils.formatSeconds(xlResultBean.getTimeFluctuation(), 1));
+        binding.tvResultShousuResult.setText(TimeUtils.formatSeconds((xlResultBean.getSearchTime()), 1));
+        binding.tvResultErrorResult.setText("" + (xlResultBean.getErrorCount()));
         binding.tvResultQwzjResult.setText("14.2");
 
         // The best time is kept per game type and level name. Because the default is curTime, the
         // first run counts as the best and is saved. A lower time is better, and an equal time
         // also counts as a new best.
-        String bestKey = "bestTime_mil_" + mStringGameType + "_" + xlResultBean.getFileName();
+        String bestKey = "bestTime_mil_" + mStringGameType + "_" + xlResultBean.getLevelName();
         long best = AccountManager.getInstance(mContext).getLong(bestKey, curTime);
         if (best >= curTime) {
             //当前的成绩最好
@@ -144,7 +144,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
             // done today.
             DaoUtil.addRecordData(mContext, mStringGameType);
 
-            ResultRuleUtil.ResultTypeBean typeBean = ResultRuleUtil.getResultTypeBean(mContext, xlResultBean.getFileName(), curTime);
+            ResultRuleUtil.ResultTypeBean typeBean = ResultRuleUtil.getResultTypeBean(mContext, xlResultBean.getLevelName(), curTime);
             ResultRuleUtil.ResultType resultType = typeBean.getResultType();
 
 
@@ -218,7 +218,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
                         if (xlResultBean.getSpendTime() >= 0) {
                             curTime = xlResultBean.getSpendTime();
                         }
-                        showJeixi(xlResultBean.getFileName(), curTime);
+                        showJeixi(xlResultBean.getLevelName(), curTime);
                     }
                 });
                 util.getTime(mContext);
@@ -229,7 +229,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
                 if (xlResultBean.getSpendTime() >= 0) {
                     curTime = xlResultBean.getSpendTime();
                 }
-                showJeixi(xlResultBean.getFileName(), curTime);
+                showJeixi(xlResultBean.getLevelName(), curTime);
             }
 
         }

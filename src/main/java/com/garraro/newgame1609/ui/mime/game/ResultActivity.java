@@ -94,15 +94,15 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
         binding.tvLevelPassTime.setText(TimeUtils.formatSeconds(curTime, 2) + "s");
         // This is the default headline. showJeixi later replaces it with the grade name.
         binding.tvResultState.setText("挑战成功");
-        binding.tvResultFanyinResult.setText(TimeUtils.formatSeconds(xlResultBean.getDownloadedBytes(), 1));
-        binding.tvResultBodongResult.setText(TimeUtils.formatSeconds(xlResultBean.getFileSize(), 1));
-        binding.tvResultShousuResult.setText(TimeUtils.formatSeconds((xlResultBean.getDuration()), 1));
-        binding.tvResultErrorResult.setText("" + (xlResultBean.getPercent()));
+        binding.tvResultFanyinResult.setText(TimeUtils.formatSeconds(xlResultBean.getReactionTime(), 1));
+        binding.tvResultBodongResult.setText(TimeUtils.formatSeconds(xlResultBean.getTimeFluctuation(), 1));
+        binding.tvResultShousuResult.setText(TimeUtils.formatSeconds((xlResultBean.getSearchTime()), 1));
+        binding.tvResultErrorResult.setText("" + (xlResultBean.getErrorCount()));
         binding.tvResultQwzjResult.setText("14.2");
 
         // The best time is kept per game type and level name. The first run counts as the best,
         // and an equal time also counts as a new best.
-        String bestKey = "bestTime_mil_" + mStringGameType + "_" + xlResultBean.getFileName();
+        String bestKey = "bestTime_mil_" + mStringGameType + "_" + xlResultBean.getLevelName();
         long best = AccountManager.getInstance(mContext).getLong(bestKey, curTime);
         if (best >= curTime) {
             //当前的成绩最好
@@ -116,7 +116,7 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
         }
 
         //当天保存时间
-        TodayResultUtil.TodayResultBean todayResultBean = TodayResultUtil.addTodayTimesAndTime(this, mStringGameType, xlResultBean.getFileName(), curTime);
+        TodayResultUtil.TodayResultBean todayResultBean = TodayResultUtil.addTodayTimesAndTime(this, mStringGameType, xlResultBean.getLevelName(), curTime);
         // A null result leaves both daily labels at their layout text. The average is the total
         // time divided by the number of runs; for example, 3 runs totalling 90 show 30.
         if (todayResultBean != null) {
@@ -170,7 +170,7 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
                         if (xlResultBean.getSpendTime() >= 0) {
                             curTime = xlResultBean.getSpendTime();
                         }
-                        showJeixi(xlResultBean.getFileName(), curTime);
+                        showJeixi(xlResultBean.getLevelName(), curTime);
                     }
                 });
                 util.getTime(mContext);
@@ -181,7 +181,7 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
                 if (xlResultBean.getSpendTime() >= 0) {
                     curTime = xlResultBean.getSpendTime();
                 }
-                showJeixi(xlResultBean.getFileName(), curTime);
+                showJeixi(xlResultBean.getLevelName(), curTime);
             }
         }
     }

@@ -126,8 +126,8 @@ public class ClassicSchulteTest {
 
     private static ResultActivity result(long time) {
         DownloadResult dr = new DownloadResult();
-        dr.setStartTime(time);
-        dr.setFileName("3 x 3");
+        dr.setSpendTime(time);
+        dr.setLevelName("3 x 3");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
                 .putExtra("data", dr).putExtra("type", "jd");
         return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();

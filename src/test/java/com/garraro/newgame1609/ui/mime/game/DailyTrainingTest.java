@@ -121,8 +121,8 @@ public class DailyTrainingTest {
 
     private static Result02Activity showResult(long spendTime) {
         DownloadResult dr = new DownloadResult();
-        dr.setFileName("3 x 3");
-        dr.setStartTime(spendTime);
+        dr.setLevelName("3 x 3");
+        dr.setSpendTime(spendTime);
         Intent intent = new Intent().putExtra("data", dr).putExtra("type", "jd").putExtra("xunlian", "one");
         return Robolectric.buildActivity(Result02Activity.class, intent).setup().get();
     }

@@ -44,7 +44,7 @@ public class MoleHitGameActivityTest {
         ShadowActivity.IntentForResult open = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(ResultActivity.class.getName(), open.intent.getComponent().getClassName());
         assertEquals("dds", open.intent.getStringExtra("type"));
-        assertEquals("4 x 4", ((DownloadResult) open.intent.getSerializableExtra("data")).getFileName());
+        assertEquals("4 x 4", ((DownloadResult) open.intent.getSerializableExtra("data")).getLevelName());
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, open.intent).setup().get();
         result.findViewById(R.id.tv_start_again_passlevel).performClick();
         shadowOf(game).receiveResult(open.intent, shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());

@@ -41,7 +41,7 @@ public class ZmActivityTest {
 
         ShadowActivity.IntentForResult open = shadowOf(zm).getNextStartedActivityForResult();
         assertEquals(ResultActivity.class.getName(), open.intent.getComponent().getClassName());
-        assertEquals("4 x 4", ((DownloadResult) open.intent.getSerializableExtra("data")).getFileName());
+        assertEquals("4 x 4", ((DownloadResult) open.intent.getSerializableExtra("data")).getLevelName());
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, open.intent).setup().get();
         assertEquals("1", Play.text(result, R.id.tv_end_page_today_cnt));
         result.findViewById(R.id.tv_start_again_passlevel).performClick();
