@@ -3,7 +3,8 @@ package com.garraro.vtbblocksgame.listener;
 import com.garraro.vtbblocksgame.entity.DownloadResult;
 
 /**
- * Receives a download outcome; success and failure both carry a DownloadResult.
+ * Receives the outcome of a game round or answer from a game view; success and failure both
+ * carry a DownloadResult.
  */
 public interface XlCallback {
 
