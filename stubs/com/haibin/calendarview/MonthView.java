@@ -42,8 +42,8 @@ public abstract class MonthView extends View {
     /** Baseline of the day number from the cell top, centring it in the cell. */
     protected float lI丨lii;
 
-    private final List<IL1Iii_2> days = new ArrayList<>();
-    private IL1Iii_2 selected;
+    private final List<Calendar> days = new ArrayList<>();
+    private Calendar selected;
     Map<String, Calendar> marks = new HashMap<>();
 
     public MonthView(Context context) {
@@ -56,7 +56,7 @@ public abstract class MonthView extends View {
         ULocale zh = new ULocale("zh@calendar=chinese;numbers=hanidays");
         ChineseCalendar lunar = new ChineseCalendar();
         for (int i = 0; i < 42; i++, c.add(java.util.Calendar.DAY_OF_MONTH, 1)) {
-            IL1Iii_2 day = new IL1Iii_2();
+            Calendar day = new Calendar();
             day.year = c.get(java.util.Calendar.YEAR);
             day.month = c.get(java.util.Calendar.MONTH) + 1;
             day.day = c.get(java.util.Calendar.DAY_OF_MONTH);
@@ -85,13 +85,13 @@ public abstract class MonthView extends View {
     protected abstract void ll丨L1ii();
 
     /** Draws the selected day's background; true lets a mark be drawn over it. */
-    protected abstract boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws a marked day's mark. */
-    protected abstract void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y);
+    protected abstract void 丨lL(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws a day's texts. */
-    protected abstract void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Whether the day is the selected one. */
     protected boolean Ilil(Calendar calendar) {
@@ -112,7 +112,7 @@ public abstract class MonthView extends View {
         lI丨lii = LlLI1 / 2f - fm.descent + (fm.bottom - fm.top) / 2;
         ll丨L1ii();
         for (int i = 0; i < days.size(); i++) {
-            IL1Iii_2 day = days.get(i);
+            Calendar day = days.get(i);
             int x = i % 7 * ll丨L1ii;
             int y = i / 7 * LlLI1;
             Calendar mark = marks.get(day.toString());

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 /**
@@ -110,7 +110,7 @@ public class CustomMonthView extends MonthView {
      * @return true
      */
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int cx = x + ll丨L1ii / 2;
         int cy = y + LlLI1 / 2;
         canvas.drawCircle(cx, cy, circleRadius, L丨1丨1丨I);
@@ -128,7 +128,7 @@ public class CustomMonthView extends MonthView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + ll丨L1ii / 2;
         int cy = y + LlLI1 / 2;
         int top = y - LlLI1 / 6;
@@ -175,7 +175,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void 丨lL(Canvas canvas, Calendar calendar, int x, int y) {
         // The dot is white when Ilil(calendar) is true and grey otherwise. The red set in the
         // constructor is never drawn, because it is always replaced here.
         if (Ilil(calendar)) {

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.haibin.calendarview.IL1Iii_2;
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 import com.brarefen.common.utils.VtbLogUtil;
 
@@ -127,7 +127,7 @@ public class CustomMonthView2 extends MonthView {
      * @return true
      */
     @Override
-    protected boolean I11L(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int cx = x + ll丨L1ii / 2;
         int cy = y + LlLI1 / 2;
         // The circle is pinned so its top edge sits 3 dp below the cell top, whatever the cell
@@ -147,7 +147,7 @@ public class CustomMonthView2 extends MonthView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void llliI(Canvas canvas, IL1Iii_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + ll丨L1ii / 2;
 
         // Uses the same centre and radius as the selection circle so both backgrounds line up.
@@ -165,7 +165,7 @@ public class CustomMonthView2 extends MonthView {
             // Bands measured from the cell top: the day number goes in 10 to 27 dp, the second
             // line in 38 to 49 dp, and the third in 49 to 60 dp.
             drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.l丨Li1LL()),ILL);
-            List<IL1Iii_2.IL1Iii_3> schemes = calendar.ILL();
+            List<Calendar.IL1Iii_3> schemes = calendar.ILL();
             // With schemes, the second and third lines show the texts of entries 1 and 2, in red
             // and dark grey; entry 0 is not shown. The list must hold at least three entries.
             if (schemes != null) {
@@ -217,6 +217,6 @@ public class CustomMonthView2 extends MonthView {
 
 
     @Override
-    protected void 丨lL(Canvas canvas, IL1Iii_2 calendar, int x, int y) {
+    protected void 丨lL(Canvas canvas, Calendar calendar, int x, int y) {
     }
 }
