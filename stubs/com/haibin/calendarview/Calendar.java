@@ -15,89 +15,89 @@ public class Calendar {
     boolean currentMonth;
     /** Second line under the day number: the lunar day, or the lunar month name on its first day. */
     String lunar = "";
-    /** The lunar month name on the first day of a lunar month, else empty. */
-    String festival = "";
+    /** The solar term; here the lunar month name on a lunar month's first day, else empty. */
+    String solarTerm = "";
     String scheme;
     int schemeColor;
-    List<IL1Iii_3> schemes;
+    List<Scheme> schemes;
 
     /** Sets the year. */
-    public void LI丨丨l丨l(int year) {
+    public void setYear(int year) {
         this.year = year;
     }
 
     /** Sets the month, 1 to 12. */
-    public void L11丨丨丨1(int month) {
+    public void setMonth(int month) {
         this.month = month;
     }
 
     /** Sets the day of the month. */
-    public void llliI(int day) {
+    public void setDay(int day) {
         this.day = day;
     }
 
     /** The day of the month. */
-    public int l丨Li1LL() {
+    public int getDay() {
         return day;
     }
 
     /** Whether this is today. */
-    public boolean lI丨lii() {
+    public boolean isCurrentDay() {
         return currentDay;
     }
 
     /** Whether this day lies in the month shown. */
-    public boolean iIi1() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     /** The second line under the day number. */
-    public String iI丨LLL1() {
+    public String getLunar() {
         return lunar;
     }
 
-    /** The festival text, empty on plain days. */
-    public String Ll丨1() {
-        return festival;
+    /** The solar-term text, empty on plain days. */
+    public String getSolarTerm() {
+        return solarTerm;
     }
 
     /** Sets the mark text. */
-    public void 丨丨LLlI1(String scheme) {
+    public void setScheme(String scheme) {
         this.scheme = scheme;
     }
 
     /** The mark text. */
-    public String L丨1丨1丨I() {
+    public String getScheme() {
         return scheme;
     }
 
     /** Sets the mark colour. */
-    public void 丨丨(int color) {
+    public void setSchemeColor(int color) {
         schemeColor = color;
     }
 
     /** The mark colour. */
-    public int 丨il() {
+    public int getSchemeColor() {
         return schemeColor;
     }
 
     /** Adds a mark entry. */
-    public void ILil(IL1Iii_3 entry) {
+    public void addScheme(Scheme entry) {
         if (schemes == null)
             schemes = new ArrayList<>();
         schemes.add(entry);
     }
 
     /** Adds a mark entry of this colour and text. */
-    public void IL1Iii(int color, String text) {
-        IL1Iii_3 entry = new IL1Iii_3();
+    public void addScheme(int color, String text) {
+        Scheme entry = new Scheme();
         entry.color = color;
         entry.text = text;
-        ILil(entry);
+        addScheme(entry);
     }
 
     /** The mark entries, null when none was added. */
-    public List<IL1Iii_3> ILL() {
+    public List<Scheme> getSchemes() {
         return schemes;
     }
 
@@ -108,12 +108,12 @@ public class Calendar {
     }
 
     /** One mark entry: a colour and a text. */
-    public static class IL1Iii_3 {
+    public static class Scheme {
         int color;
         String text;
 
         /** The entry's text. */
-        public String IL1Iii() {
+        public String getScheme() {
             return text;
         }
     }

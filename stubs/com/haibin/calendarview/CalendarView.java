@@ -29,7 +29,7 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Clears all marks. */
-    public void l丨Li1LL() {
+    public void clearSchemeDate() {
         setSchemeDate(new HashMap<>());
     }
 }

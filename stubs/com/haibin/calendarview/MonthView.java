@@ -66,7 +66,7 @@ public abstract class MonthView extends View {
             lunar.setTime(date);
             boolean first = lunar.get(ChineseCalendar.DAY_OF_MONTH) == 1;
             day.lunar = new SimpleDateFormat(first ? "MMM" : "d", zh).format(date);
-            day.festival = first ? day.lunar : "";
+            day.solarTerm = first ? day.lunar : "";
             if (day.currentDay)
                 selected = day;
             days.add(day);

@@ -134,7 +134,7 @@ public class CustomMonthView extends MonthView {
         int top = y - LlLI1 / 6;
 
         //今日日期且未选中时单独绘制背景圈
-        if (calendar.lI丨lii() && !isSelected)
+        if (calendar.isCurrentDay() && !isSelected)
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
 
         //有标记的日子在右上角绘制标记圆点与标记文字
@@ -143,8 +143,8 @@ public class CustomMonthView extends MonthView {
             canvas.drawCircle(measuredWidth - schemeMargin - schemeRadius / 2f, y + schemeMargin + schemeRadius, schemeRadius, selectedTextPaint);
             // The mark text colour is taken from each day's calendar, so the white set in the
             // constructor is only a starting value.
-            textPaint.setColor(calendar.丨il());
-            canvas.drawText(calendar.L丨1丨1丨I(), measuredWidth - schemeMargin - schemeRadius, y + schemeMargin + textBaseline, textPaint);
+            textPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(), measuredWidth - schemeMargin - schemeRadius, y + schemeMargin + textBaseline, textPaint);
         }
 
         // The library paints are recoloured on every cell draw, so these colours override any set
@@ -158,19 +158,19 @@ public class CustomMonthView extends MonthView {
 
         //选中的日期绘制日期数字与下方文字
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
                     ILL);
-            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10, Ilil);
+            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10, Ilil);
         } else if (hasScheme) {//如果是有标记的日历的日子这里绘制
-            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
-                    calendar.iIi1() ? 丨il : I1I);
-            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10,
-                    !TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : iI丨LLL1);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
+                    calendar.isCurrentMonth() ? 丨il : I1I);
+            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10,
+                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : iI丨LLL1);
         } else {
-            canvas.drawText(String.valueOf(calendar.l丨Li1LL()), cx, lI丨lii + top,
-                    calendar.lI丨lii() ? Ll丨1 : calendar.iIi1() ? ILil : I1I);
-            canvas.drawText(calendar.iI丨LLL1(), cx, lI丨lii + y + LlLI1 / 10,
-                    calendar.lI丨lii() ? lIi丨I : calendar.iIi1() ? (!TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : I丨L) : l丨Li1LL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
+                    calendar.isCurrentDay() ? Ll丨1 : calendar.isCurrentMonth() ? ILil : I1I);
+            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10,
+                    calendar.isCurrentDay() ? lIi丨I : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : I丨L) : l丨Li1LL);
         }
     }
 

@@ -151,7 +151,7 @@ public class CustomMonthView2 extends MonthView {
         int cx = x + ll丨L1ii / 2;
 
         // Uses the same centre and radius as the selection circle so both backgrounds line up.
-        if (calendar.lI丨lii() && !isSelected)
+        if (calendar.isCurrentDay() && !isSelected)
             canvas.drawCircle(cx, circleRadius + y + dpToPx(getContext(), 3), circleRadius, selectedCirclePaint);
 
         ILil.setColor(0xFF333333);
@@ -164,30 +164,30 @@ public class CustomMonthView2 extends MonthView {
         if (isSelected) {
             // Bands measured from the cell top: the day number goes in 10 to 27 dp, the second
             // line in 38 to 49 dp, and the third in 49 to 60 dp.
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.l丨Li1LL()),ILL);
-            List<Calendar.IL1Iii_3> schemes = calendar.ILL();
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),ILL);
+            List<Calendar.Scheme> schemes = calendar.getSchemes();
             // With schemes, the second and third lines show the texts of entries 1 and 2, in red
             // and dark grey; entry 0 is not shown. The list must hold at least three entries.
             if (schemes != null) {
                 Ilil.setColor(0xFFFE6675);
-                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)),schemes.get(1).IL1Iii(),Ilil);
+                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)),schemes.get(1).getScheme(),Ilil);
                 Ilil.setColor(0xFF333333);
-                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 38),x+ll丨L1ii,y +dpToPx(getContext(),60)),schemes.get(2).IL1Iii(),Ilil);
+                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 38),x+ll丨L1ii,y +dpToPx(getContext(),60)),schemes.get(2).getScheme(),Ilil);
                 VtbLogUtil.e("TAG", "onDrawText: 00__false__" +new Gson().toJson(schemes));
             } else {
                 // Without schemes, only one lower line is drawn, on row2Baseline from ll丨L1ii.
-                canvas.drawText(calendar.iI丨LLL1(), cx, row2Baseline + y, Ilil);
+                canvas.drawText(calendar.getLunar(), cx, row2Baseline + y, Ilil);
             }
         } else if (hasScheme) {
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.l丨Li1LL()),
-                    calendar.iIi1() ? 丨il : I1I);
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.iI丨LLL1(),
-                    !TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : iI丨LLL1);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
+                    calendar.isCurrentMonth() ? 丨il : I1I);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.getLunar(),
+                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : iI丨LLL1);
         } else {
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.l丨Li1LL()),
-                    calendar.lI丨lii() ? Ll丨1 : calendar.iIi1() ? ILil : I1I);
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.iI丨LLL1(),
-                    calendar.lI丨lii() ? lIi丨I : calendar.iIi1() ? (!TextUtils.isEmpty(calendar.Ll丨1()) ? 丨丨 : I丨L) : l丨Li1LL);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
+                    calendar.isCurrentDay() ? Ll丨1 : calendar.isCurrentMonth() ? ILil : I1I);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.getLunar(),
+                    calendar.isCurrentDay() ? lIi丨I : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : I丨L) : l丨Li1LL);
         }
     }
 

@@ -164,7 +164,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private void setOneDayList(List<RecordEntity> list) {
 
-        binding.calendarView.l丨Li1LL();
+        binding.calendarView.clearSchemeDate();
 
         // Groups records by belongingDate, so several records on one day still give a single mark.
         Map<String, List<RecordEntity>> data = new HashMap<>();
@@ -207,14 +207,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      */
     private Calendar getSchemeCalendar(int year, int month, int day, int color, String text, String text2) {
         Calendar calendar = new Calendar();
-        calendar.LI丨丨l丨l(year);
-        calendar.L11丨丨丨1(month);
-        calendar.llliI(day);
-        calendar.丨丨(color);//如果单独标记颜色、则会使用这个颜色
-        calendar.丨丨LLlI1(text);
-        calendar.ILil(new Calendar.IL1Iii_3());
-        calendar.IL1Iii(0xFF008800, text);
-        calendar.IL1Iii(0xFF008800, text2);
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color);//如果单独标记颜色、则会使用这个颜色
+        calendar.setScheme(text);
+        calendar.addScheme(new Calendar.Scheme());
+        calendar.addScheme(0xFF008800, text);
+        calendar.addScheme(0xFF008800, text2);
         return calendar;
     }
 }
