@@ -22,25 +22,25 @@ import java.util.Map;
  */
 public abstract class MonthView extends View {
     /** Day number: this month, other months, marked, today, selected. */
-    protected Paint ILil = paint(0xFF333333, 15);
-    protected Paint I1I = paint(0xFFE1E1E1, 15);
-    protected Paint 丨il = paint(0xFF333333, 15);
-    protected Paint Ll丨1 = paint(0xFF489DFF, 15);
-    protected Paint ILL = paint(0xFFFFFFFF, 15);
-    /** Second line: this month, other months, marked, today, selected, festival. */
-    protected Paint I丨L = paint(0xFFCFCFCF, 10);
-    protected Paint l丨Li1LL = paint(0xFFE1E1E1, 10);
-    protected Paint iI丨LLL1 = paint(0xFFCFCFCF, 10);
-    protected Paint lIi丨I = paint(0xFF489DFF, 10);
-    protected Paint Ilil = paint(0xFFFFFFFF, 10);
-    protected Paint 丨丨 = paint(0xFFFE6675, 10);
+    protected Paint mCurMonthTextPaint = paint(0xFF333333, 15);
+    protected Paint mOtherMonthTextPaint = paint(0xFFE1E1E1, 15);
+    protected Paint mSchemeTextPaint = paint(0xFF333333, 15);
+    protected Paint mCurDayTextPaint = paint(0xFF489DFF, 15);
+    protected Paint mSelectTextPaint = paint(0xFFFFFFFF, 15);
+    /** Second line: this month, other months, marked, today, selected, solar term. */
+    protected Paint mCurMonthLunarTextPaint = paint(0xFFCFCFCF, 10);
+    protected Paint mOtherMonthLunarTextPaint = paint(0xFFE1E1E1, 10);
+    protected Paint mSchemeLunarTextPaint = paint(0xFFCFCFCF, 10);
+    protected Paint mCurDayLunarTextPaint = paint(0xFF489DFF, 10);
+    protected Paint mSelectedLunarTextPaint = paint(0xFFFFFFFF, 10);
+    protected Paint mSolarTermTextPaint = paint(0xFFFE6675, 10);
     /** Background of the selected day. */
-    protected Paint L丨1丨1丨I = paint(0xFF489DFF, 10);
+    protected Paint mSelectedPaint = paint(0xFF489DFF, 10);
     /** Cell width and height. */
-    protected int ll丨L1ii;
-    protected int LlLI1;
+    protected int mItemWidth;
+    protected int mItemHeight;
     /** Baseline of the day number from the cell top, centring it in the cell. */
-    protected float lI丨lii;
+    protected float mTextBaseLine;
 
     private final List<Calendar> days = new ArrayList<>();
     private Calendar selected;
@@ -82,19 +82,19 @@ public abstract class MonthView extends View {
     }
 
     /** Called before the cells are drawn, once the cell size and baseline are set. */
-    protected abstract void ll丨L1ii();
+    protected abstract void onPreviewHook();
 
     /** Draws the selected day's background; true lets a mark be drawn over it. */
-    protected abstract boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws a marked day's mark. */
-    protected abstract void 丨lL(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws a day's texts. */
-    protected abstract void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Whether the day is the selected one. */
-    protected boolean Ilil(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return calendar == selected;
     }
 
@@ -106,25 +106,25 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        ll丨L1ii = getWidth() / 7;
-        LlLI1 = getHeight() / 6;
-        Paint.FontMetrics fm = ILil.getFontMetrics();
-        lI丨lii = LlLI1 / 2f - fm.descent + (fm.bottom - fm.top) / 2;
-        ll丨L1ii();
+        mItemWidth = getWidth() / 7;
+        mItemHeight = getHeight() / 6;
+        Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2;
+        onPreviewHook();
         for (int i = 0; i < days.size(); i++) {
             Calendar day = days.get(i);
-            int x = i % 7 * ll丨L1ii;
-            int y = i / 7 * LlLI1;
+            int x = i % 7 * mItemWidth;
+            int y = i / 7 * mItemHeight;
             Calendar mark = marks.get(day.toString());
             boolean hasScheme = mark != null;
             day.scheme = hasScheme ? mark.scheme : null;
             day.schemeColor = hasScheme ? mark.schemeColor : 0;
             day.schemes = hasScheme ? mark.schemes : null;
-            boolean isSelected = Ilil(day);
-            boolean drawScheme = !isSelected || I11L(canvas, day, x, y, hasScheme);
+            boolean isSelected = isSelected(day);
+            boolean drawScheme = !isSelected || onDrawSelected(canvas, day, x, y, hasScheme);
             if (hasScheme && drawScheme)
-                丨lL(canvas, day, x, y);
-            llliI(canvas, day, x, y, hasScheme, isSelected);
+                onDrawScheme(canvas, day, x, y);
+            onDrawText(canvas, day, x, y, hasScheme, isSelected);
         }
     }
 }

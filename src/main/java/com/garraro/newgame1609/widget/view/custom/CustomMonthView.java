@@ -92,11 +92,11 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void ll丨L1ii() {
-        丨丨.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        mSolarTermTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer steps run in order, divide then multiply. A smaller side of 100 gives 100 / 11 =
         // 9, times 5 = 45, slightly under 5/11 of that side.
-        circleRadius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     /**
@@ -110,10 +110,10 @@ public class CustomMonthView extends MonthView {
      * @return true
      */
     @Override
-    protected boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
-        canvas.drawCircle(cx, cy, circleRadius, L丨1丨1丨I);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -128,10 +128,10 @@ public class CustomMonthView extends MonthView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
-        int top = y - LlLI1 / 6;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = y - mItemHeight / 6;
 
         //今日日期且未选中时单独绘制背景圈
         if (calendar.isCurrentDay() && !isSelected)
@@ -139,7 +139,7 @@ public class CustomMonthView extends MonthView {
 
         //有标记的日子在右上角绘制标记圆点与标记文字
         if (hasScheme) {
-            int measuredWidth = x + ll丨L1ii;
+            int measuredWidth = x + mItemWidth;
             canvas.drawCircle(measuredWidth - schemeMargin - schemeRadius / 2f, y + schemeMargin + schemeRadius, schemeRadius, selectedTextPaint);
             // The mark text colour is taken from each day's calendar, so the white set in the
             // constructor is only a starting value.
@@ -149,41 +149,41 @@ public class CustomMonthView extends MonthView {
 
         // The library paints are recoloured on every cell draw, so these colours override any set
         // on them before drawing.
-        ILil.setColor(0xFF333333);
-        I丨L.setColor(0xFFCFCFCF);
-        丨il.setColor(0xFF333333);
-        iI丨LLL1.setColor(0xFFCFCFCF);
-        I1I.setColor(0xFFE1E1E1);
-        l丨Li1LL.setColor(0xFFE1E1E1);
+        mCurMonthTextPaint.setColor(0xFF333333);
+        mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+        mSchemeTextPaint.setColor(0xFF333333);
+        mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+        mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+        mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
 
         //选中的日期绘制日期数字与下方文字
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
-                    ILL);
-            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10, Ilil);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {//如果是有标记的日历的日子这里绘制
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
-                    calendar.isCurrentMonth() ? 丨il : I1I);
-            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10,
-                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : iI丨LLL1);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : mSchemeLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.getDay()), cx, lI丨lii + top,
-                    calendar.isCurrentDay() ? Ll丨1 : calendar.isCurrentMonth() ? ILil : I1I);
-            canvas.drawText(calendar.getLunar(), cx, lI丨lii + y + LlLI1 / 10,
-                    calendar.isCurrentDay() ? lIi丨I : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : I丨L) : l丨Li1LL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : mCurMonthLunarTextPaint) : mOtherMonthLunarTextPaint);
         }
     }
 
     @Override
-    protected void 丨lL(Canvas canvas, Calendar calendar, int x, int y) {
-        // The dot is white when Ilil(calendar) is true and grey otherwise. The red set in the
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // The dot is white when isSelected(calendar) is true and grey otherwise. The red set in the
         // constructor is never drawn, because it is always replaced here.
-        if (Ilil(calendar)) {
+        if (isSelected(calendar)) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.GRAY);
         }
         //在日期格底部居中绘制小圆点
-        canvas.drawCircle(x + ll丨L1ii / 2, y + LlLI1 - schemeMargin * 3, dotRadius, dotPaint);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - schemeMargin * 3, dotRadius, dotPaint);
     }
 }

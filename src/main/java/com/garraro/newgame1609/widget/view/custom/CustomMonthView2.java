@@ -102,16 +102,16 @@ public class CustomMonthView2 extends MonthView {
     }
 
     @Override
-    protected void ll丨L1ii() {
-        丨丨.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        mSolarTermTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Half of 32 dp in pixels, truncated. At density 2.75, 32 dp rounds to 88 px, giving a
         // radius of 44.
         circleRadius = (int) (dpToPx(getContext(), 32) / 2f);
-        Paint.FontMetrics fontMetrics = Ll丨1.getFontMetrics();
+        Paint.FontMetrics fontMetrics = mCurDayTextPaint.getFontMetrics();
         // The first baseline is set a fixed 11 dp plus one text height from the cell top, so it
         // does not move with cell height.
-        lI丨lii = dpToPx(getContext(), 11) + (fontMetrics.bottom - fontMetrics.top) - fontMetrics.descent;
-        Paint.FontMetrics fontMetrics2 = lIi丨I.getFontMetrics();
+        mTextBaseLine = dpToPx(getContext(), 11) + (fontMetrics.bottom - fontMetrics.top) - fontMetrics.descent;
+        Paint.FontMetrics fontMetrics2 = mCurDayLunarTextPaint.getFontMetrics();
         row2Baseline = dpToPx(getContext(), 27 + 11) + (fontMetrics2.bottom - fontMetrics2.top) - fontMetrics2.descent;
         row3Baseline = dpToPx(getContext(), 27 + 11 + 11) + (fontMetrics2.bottom - fontMetrics2.top) - fontMetrics2.descent;
     }
@@ -127,12 +127,12 @@ public class CustomMonthView2 extends MonthView {
      * @return true
      */
     @Override
-    protected boolean I11L(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + ll丨L1ii / 2;
-        int cy = y + LlLI1 / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // The circle is pinned so its top edge sits 3 dp below the cell top, whatever the cell
         // height.
-        canvas.drawCircle(cx, y + circleRadius + dpToPx(getContext(), 3), circleRadius, L丨1丨1丨I);
+        canvas.drawCircle(cx, y + circleRadius + dpToPx(getContext(), 3), circleRadius, mSelectedPaint);
         return true;
     }
 
@@ -147,47 +147,47 @@ public class CustomMonthView2 extends MonthView {
      * @param isSelected 是否选中
      */
     @Override
-    protected void llliI(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + ll丨L1ii / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
 
         // Uses the same centre and radius as the selection circle so both backgrounds line up.
         if (calendar.isCurrentDay() && !isSelected)
             canvas.drawCircle(cx, circleRadius + y + dpToPx(getContext(), 3), circleRadius, selectedCirclePaint);
 
-        ILil.setColor(0xFF333333);
-        I丨L.setColor(0xFFCFCFCF);
-        丨il.setColor(0xFF333333);
-        iI丨LLL1.setColor(0xFFCFCFCF);
-        I1I.setColor(0xFFE1E1E1);
-        l丨Li1LL.setColor(0xFFE1E1E1);
+        mCurMonthTextPaint.setColor(0xFF333333);
+        mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+        mSchemeTextPaint.setColor(0xFF333333);
+        mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
+        mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+        mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
 
         if (isSelected) {
             // Bands measured from the cell top: the day number goes in 10 to 27 dp, the second
             // line in 38 to 49 dp, and the third in 49 to 60 dp.
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),ILL);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+mItemWidth,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),mSelectTextPaint);
             List<Calendar.Scheme> schemes = calendar.getSchemes();
             // With schemes, the second and third lines show the texts of entries 1 and 2, in red
             // and dark grey; entry 0 is not shown. The list must hold at least three entries.
             if (schemes != null) {
-                Ilil.setColor(0xFFFE6675);
-                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)),schemes.get(1).getScheme(),Ilil);
-                Ilil.setColor(0xFF333333);
-                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 38),x+ll丨L1ii,y +dpToPx(getContext(),60)),schemes.get(2).getScheme(),Ilil);
+                mSelectedLunarTextPaint.setColor(0xFFFE6675);
+                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+mItemWidth,y +dpToPx(getContext(),49)),schemes.get(1).getScheme(),mSelectedLunarTextPaint);
+                mSelectedLunarTextPaint.setColor(0xFF333333);
+                drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 38),x+mItemWidth,y +dpToPx(getContext(),60)),schemes.get(2).getScheme(),mSelectedLunarTextPaint);
                 VtbLogUtil.e("TAG", "onDrawText: 00__false__" +new Gson().toJson(schemes));
             } else {
-                // Without schemes, only one lower line is drawn, on row2Baseline from ll丨L1ii.
-                canvas.drawText(calendar.getLunar(), cx, row2Baseline + y, Ilil);
+                // Without schemes, only one lower line is drawn, on row2Baseline from onPreviewHook.
+                canvas.drawText(calendar.getLunar(), cx, row2Baseline + y, mSelectedLunarTextPaint);
             }
         } else if (hasScheme) {
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
-                    calendar.isCurrentMonth() ? 丨il : I1I);
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.getLunar(),
-                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : iI丨LLL1);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+mItemWidth,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+mItemWidth,y +dpToPx(getContext(),49)), calendar.getLunar(),
+                    !TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : mSchemeLunarTextPaint);
         } else {
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+ll丨L1ii,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
-                    calendar.isCurrentDay() ? Ll丨1 : calendar.isCurrentMonth() ? ILil : I1I);
-            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+ll丨L1ii,y +dpToPx(getContext(),49)), calendar.getLunar(),
-                    calendar.isCurrentDay() ? lIi丨I : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? 丨丨 : I丨L) : l丨Li1LL);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),10),x+mItemWidth,y +dpToPx(getContext(),27)),String.valueOf(calendar.getDay()),
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            drawTextInRect(canvas,new Rect(x,y + dpToPx(getContext(),11 + 27),x+mItemWidth,y +dpToPx(getContext(),49)), calendar.getLunar(),
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint : calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? mSolarTermTextPaint : mCurMonthLunarTextPaint) : mOtherMonthLunarTextPaint);
         }
     }
 
@@ -217,6 +217,6 @@ public class CustomMonthView2 extends MonthView {
 
 
     @Override
-    protected void 丨lL(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
     }
 }
