@@ -59,7 +59,7 @@ public class CustomMonthView extends MonthView {
         super(context);
 
         textPaint.setTextSize(dpToPx(context, 8));
-        textPaint.setColor(0xFFffffff);
+        textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
 
@@ -139,12 +139,12 @@ public class CustomMonthView extends MonthView {
 
         //有标记的日子在右上角绘制标记圆点与标记文字
         if (hasScheme) {
-            int measuredWidth = x + mItemWidth;
-            canvas.drawCircle(measuredWidth - schemeMargin - schemeRadius / 2f, y + schemeMargin + schemeRadius, schemeRadius, selectedTextPaint);
+            int right = x + mItemWidth;
+            canvas.drawCircle(right - schemeMargin - schemeRadius / 2f, y + schemeMargin + schemeRadius, schemeRadius, selectedTextPaint);
             // The mark text colour is taken from each day's calendar, so the white set in the
             // constructor is only a starting value.
             textPaint.setColor(calendar.getSchemeColor());
-            canvas.drawText(calendar.getScheme(), measuredWidth - schemeMargin - schemeRadius, y + schemeMargin + textBaseline, textPaint);
+            canvas.drawText(calendar.getScheme(), right - schemeMargin - schemeRadius, y + schemeMargin + textBaseline, textPaint);
         }
 
         // The library paints are recoloured on every cell draw, so these colours override any set

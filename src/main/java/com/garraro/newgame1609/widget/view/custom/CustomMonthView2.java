@@ -71,7 +71,7 @@ public class CustomMonthView2 extends MonthView {
         super(context);
 
         textPaint.setTextSize(dpToPx(context, 8));
-        textPaint.setColor(0xFFffffff);
+        textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
 
@@ -106,7 +106,7 @@ public class CustomMonthView2 extends MonthView {
         mSolarTermTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Half of 32 dp in pixels, truncated. At density 2.75, 32 dp rounds to 88 px, giving a
         // radius of 44.
-        circleRadius = (int) (dpToPx(getContext(), 32) / 2f);
+        circleRadius = dpToPx(getContext(), 32) / 2;
         Paint.FontMetrics fontMetrics = mCurDayTextPaint.getFontMetrics();
         // The first baseline is set a fixed 11 dp plus one text height from the cell top, so it
         // does not move with cell height.
@@ -129,7 +129,6 @@ public class CustomMonthView2 extends MonthView {
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         int cx = x + mItemWidth / 2;
-        int cy = y + mItemHeight / 2;
         // The circle is pinned so its top edge sits 3 dp below the cell top, whatever the cell
         // height.
         canvas.drawCircle(cx, y + circleRadius + dpToPx(getContext(), 3), circleRadius, mSelectedPaint);
@@ -205,7 +204,6 @@ public class CustomMonthView2 extends MonthView {
         // baseline 10 px below the band centre; this is exact only when no glyph dips below the
         // baseline.
         paint.getTextBounds(text, 0, text.length(), targetBounds);
-        int targetWidth = targetBounds.width();
         int targetHeight = targetBounds.height();
         // 计算文本的起始位置
         float x = bounds.centerX();
