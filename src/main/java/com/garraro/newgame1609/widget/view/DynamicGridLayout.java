@@ -25,10 +25,10 @@ public class DynamicGridLayout extends ViewGroup {
     }
 
     @Override
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
         // 确定每个子view的位置
-        int rowWidth = (i2 - i) / rowColCount;
-        int rcHeight = (i3 - i1) / rowColCount;
+        int rowWidth = (r - l) / rowColCount;
+        int rcHeight = (b - t) / rowColCount;
         int childCount = getChildCount();
         for (int index = 0; index < childCount; index++) {
             // Children fill row by row. With 3 per row, index 4 lands in row 1, column 1. Children
@@ -46,10 +46,10 @@ public class DynamicGridLayout extends ViewGroup {
     }
 
     @Override
-    protected void onMeasure(int i, int i1) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // 根据父中规定的宽高和行列数测量子view
-        int pw = MeasureSpec.getSize(i);
-        int ph = MeasureSpec.getSize(i1);
+        int pw = MeasureSpec.getSize(widthMeasureSpec);
+        int ph = MeasureSpec.getSize(heightMeasureSpec);
 
         // 每格宽高
         int rowWidth = pw / rowColCount;

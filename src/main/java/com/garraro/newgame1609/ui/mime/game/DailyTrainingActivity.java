@@ -23,8 +23,8 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
      * Today's completion flags for the two trainings. initView reads them once, from ONETYPE or
      * TWOTYPE plus the yyyyMMdd date.
      */
-    boolean isComilyOne = false;
-    boolean isComilyTwo = false;
+    boolean isCompleteOne = false;
+    boolean isCompleteTwo = false;
     public static String ONETYPE = "one";
     public static String TWOTYPE = "two";
 
@@ -32,9 +32,9 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
      * If either training is done, the start button reads as continue instead of start.
      */
     private void changeUI(){
-        binding.choose01.setImageResource(isComilyOne?R.mipmap.ic_choose_true:R.mipmap.ic_choose_false);
-        binding.choose02.setImageResource(isComilyTwo?R.mipmap.ic_choose_true:R.mipmap.ic_choose_false);
-        binding.tvStart.setText(isComilyOne||isComilyTwo?"继续训练":"开始训练");
+        binding.choose01.setImageResource(isCompleteOne?R.mipmap.ic_choose_true:R.mipmap.ic_choose_false);
+        binding.choose02.setImageResource(isCompleteTwo?R.mipmap.ic_choose_true:R.mipmap.ic_choose_false);
+        binding.tvStart.setText(isCompleteOne||isCompleteTwo?"继续训练":"开始训练");
     }
 
     /**
@@ -70,8 +70,8 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
         binding.include.setTitleStr("每日训练");
         binding.tvFocusNum.setText("当前专注力");
         String date = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyyMMdd");
-        isComilyOne = AccountManager.getInstance(mContext).getXunLian(ONETYPE+date);
-        isComilyTwo = AccountManager.getInstance(mContext).getXunLian(TWOTYPE+date);
+        isCompleteOne = AccountManager.getInstance(mContext).getXunLian(ONETYPE+date);
+        isCompleteTwo = AccountManager.getInstance(mContext).getXunLian(TWOTYPE+date);
         changeUI();
         // Prepared only when not already ready, so a later unlock can run from
         // handleTrainingClick.
@@ -88,7 +88,7 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
                 break;
             case R.id.constraint01:
                 handleTrainingClick(() -> {
-                    if (isComilyOne) {
+                    if (isCompleteOne) {
                         ToastUtils.showShort("该训练已完成");
                         return;
                     }
@@ -97,7 +97,7 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
                 break;
             case R.id.constraint02:
                 handleTrainingClick(() -> {
-                    if (isComilyTwo) {
+                    if (isCompleteTwo) {
                         ToastUtils.showShort("该训练已完成");
                         return;
                     }
@@ -108,10 +108,10 @@ public class DailyTrainingActivity extends BaseActivity<ActivityDailyTrainingBin
                 // Start runs the first unfinished training in order: blocks at 3 x 3 first, then
                 // ZmActivity with 4.
                 handleTrainingClick(() -> {
-                    if (!isComilyOne) {
+                    if (!isCompleteOne) {
                         BlocksActivity.startAct(mContext,"简单",3,true);
                     }else {
-                        if (!isComilyTwo) {
+                        if (!isCompleteTwo) {
                             ZmActivity.startAct(mContext,4,true);
                         } else {
                             ToastUtils.showShort("训练已完成");

@@ -36,8 +36,8 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
     boolean isCompleteOne = false;
     boolean isCompleteTwo = false;
 
-    private void show(boolean v) {
-        binding.tvResultState.setVisibility(v ?
+    private void show(boolean visible) {
+        binding.tvResultState.setVisibility(visible ?
                 View.VISIBLE : View.GONE);
 
         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
@@ -204,13 +204,13 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
                     @Override
                     public void result(Date date) {
                         String year = VTBTimeUtils.formatDateTime(date, "yyyy");
-                        int to = Integer.parseInt(year);
+                        int birthYear = Integer.parseInt(year);
                         String nairY = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy");
                         int now = Integer.parseInt(nairY);
 
                         // The age is the current year minus the birth year. Month and day are
                         // ignored, so it can be one year too high.
-                        int age = now - to;
+                        int age = now - birthYear;
                         AccountManager.getInstance(mContext).setAge(String.valueOf(age));
                         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
                         binding.llSuccessHasAgeJiexiArea.setVisibility(View.VISIBLE);

@@ -27,8 +27,8 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
     private String mStringGameType;
     DownloadResult xlResultBean;
 
-    private void show(boolean v) {
-        binding.tvResultState.setVisibility(v ?
+    private void show(boolean visible) {
+        binding.tvResultState.setVisibility(visible ?
                 View.VISIBLE : View.GONE);
 
         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
@@ -158,11 +158,11 @@ public class ResultActivity extends BaseActivity<ActivityResultBinding, BasePres
                     @Override
                     public void result(Date date) {
                         String year = VTBTimeUtils.formatDateTime(date, "yyyy");
-                        int to = Integer.parseInt(year);
+                        int birthYear = Integer.parseInt(year);
                         String nairY = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy");
                         int now = Integer.parseInt(nairY);
 
-                        int age = now - to;
+                        int age = now - birthYear;
                         AccountManager.getInstance(mContext).setAge(String.valueOf(age));
                         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
                         binding.llSuccessHasAgeJiexiArea.setVisibility(View.VISIBLE);

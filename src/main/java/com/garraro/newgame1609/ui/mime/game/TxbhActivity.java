@@ -39,7 +39,7 @@ public class TxbhActivity extends BaseActivity<ActivityTxbhBinding, BasePresente
     /**
      * Bound to the main looper so the delayed level change runs on the UI thread.
      */
-    private Handler mHadler = new Handler(Looper.getMainLooper());
+    private Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void initView() {
@@ -77,7 +77,7 @@ public class TxbhActivity extends BaseActivity<ActivityTxbhBinding, BasePresente
             mTxbhView.release();
         }
         // Drops a pending level change so it cannot touch the released view after destroy.
-        mHadler.removeCallbacksAndMessages(null);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private int mIntLevel = 1;
@@ -97,7 +97,7 @@ public class TxbhActivity extends BaseActivity<ActivityTxbhBinding, BasePresente
         // level 4 shows "5" after 1.3 s.
         if (mIntLevel < 5) {
             //下一关
-            mHadler.postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Pre-increment, so the label shows the new level, for example 1 becomes "2".

@@ -39,10 +39,10 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
     /**
      * Opens this class, passing the tableSize and isXunLian extras.
      */
-    public static void startAct(Context context,int tableSize,boolean isXunliang){
+    public static void startAct(Context context,int tableSize,boolean isXunLian){
         Intent intent = new Intent(context, ZmActivity.class);
         intent.putExtra("tableSize",tableSize);
-        intent.putExtra("isXunLian",isXunliang);
+        intent.putExtra("isXunLian",isXunLian);
         context.startActivity(intent);
     }
 

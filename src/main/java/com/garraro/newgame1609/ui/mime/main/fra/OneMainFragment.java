@@ -131,8 +131,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         if (one && two) {
             if (AccountManager.getInstance(mContext).alreadyQueried(yyyyMMdd)) {
-                int i = AccountManager.getInstance(mContext).getInt("QUERY_RESULT",0);
-                binding.tvDay.setText("累计训练 "+i+" 天");
+                int days = AccountManager.getInstance(mContext).getInt("QUERY_RESULT",0);
+                binding.tvDay.setText("累计训练 "+days+" 天");
             } else
                 getDataForDay();
 
@@ -166,11 +166,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer integer) {
-                binding.tvDay.setText(integer+"");
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer days) {
+                binding.tvDay.setText(days+"");
                 AccountManager.getInstance(mContext).setAlreadyQueried(yyyyMMdd,true);
-                AccountManager.getInstance(mContext).putInt("QUERY_RESULT",integer);
-                binding.tvDay.setText("累计训练 "+integer+" 天");
+                AccountManager.getInstance(mContext).putInt("QUERY_RESULT",days);
+                binding.tvDay.setText("累计训练 "+days+" 天");
             }
 
             @Override

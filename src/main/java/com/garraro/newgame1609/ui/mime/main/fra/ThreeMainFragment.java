@@ -85,8 +85,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // Reads the day count cached by OneMainFragment instead of querying the database. It shows
         // 0 until that count has been stored.
-        int i = AccountManager.getInstance(mContext).getInt("QUERY_RESULT", 0);
-        binding.tvDay.setText(i + " ");
+        int days = AccountManager.getInstance(mContext).getInt("QUERY_RESULT", 0);
+        binding.tvDay.setText(days + " ");
         String num = AccountManager.getInstance(mContext).getConcentration();
         if (num == null)
             num = "10";
@@ -110,8 +110,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer integer) {
-                binding.tvDay.setText(integer + "");
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer days) {
+                binding.tvDay.setText(days + "");
             }
 
             @Override
