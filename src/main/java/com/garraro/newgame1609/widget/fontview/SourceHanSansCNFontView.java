@@ -22,8 +22,7 @@ public class SourceHanSansCNFontView extends AppCompatTextView {
         // Font padding is turned off so the text box fits this font's glyphs without extra space
         // above and below.
         setIncludeFontPadding(false);
-        Typeface tf = FontCache.getTypeface("fonts/v_free_SourceHanSansCN-Medium.otf", context, Typeface.BOLD);
-        setTypeface(tf);
+        setTypeface(FontCache.getTypeface("fonts/v_free_SourceHanSansCN-Medium.otf", context, Typeface.BOLD));
     }
 
     public SourceHanSansCNFontView(Context context, AttributeSet attrs) {

@@ -64,8 +64,7 @@ public class SelectTableSizePopup extends AttachPopupView {
             public void onItemClick(View view, int position, Object item) {
                 // Items are decimal strings built above, so parseInt always succeeds. The listener
                 // is not checked for null, so the caller must supply one.
-                String s = adapter.getItem(position);
-                listener.onSizeSelected(Integer.parseInt(s));
+                listener.onSizeSelected(Integer.parseInt(adapter.getItem(position)));
                 dismiss();
             }
         });

@@ -149,8 +149,7 @@ public class BlocksActivity extends BaseActivity<ActivityBlocksBinding, BasePres
             // A result that is not RESULT_OK, or has no data, leaves this screen as it is.
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
-                    boolean result_again = result.getData().getBooleanExtra("again", false);
-                    if (result_again) {
+                    if (result.getData().getBooleanExtra("again", false)) {
                         mSetfgView.retryGame();
                     } else {
                         finish();

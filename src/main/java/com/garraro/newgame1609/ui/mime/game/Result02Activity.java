@@ -149,7 +149,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
 
 
             //浓度加减
-            double subValue = 0.5 + (new Random().nextDouble() * (1));//0.5-1.5
+            double subValue = 0.5 + new Random().nextDouble();//0.5-1.5
             String conceStr = AccountManager.getInstance(mContext).getConcentration();
             // With no stored concentration, the value starts at 10. For example, a failing grade
             // with subValue 0.5 stores "9.5" and sets the change to "-0.5".

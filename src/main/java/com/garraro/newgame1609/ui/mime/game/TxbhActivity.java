@@ -43,9 +43,9 @@ public class TxbhActivity extends BaseActivity<ActivityTxbhBinding, BasePresente
 
     @Override
     public void initView() {
-        mFrameFloat = (FrameLayout)findViewById(R.id.fl_float);
-        mTextLevel = (TextView) findViewById(R.id.tv_level);
-        mTxbhView = (TxbhView) findViewById(R.id.view_txbh);
+        mFrameFloat = findViewById(R.id.fl_float);
+        mTextLevel = findViewById(R.id.tv_level);
+        mTxbhView = findViewById(R.id.view_txbh);
         mTxbhView.setOnXlListener(this);
         startNewRound();
     }
@@ -113,12 +113,12 @@ public class TxbhActivity extends BaseActivity<ActivityTxbhBinding, BasePresente
         XlUtil.addTotalXlTimes(this, mStringGameType, "");
         int todayXlTimes = XlUtil.addTodayXlTimes(this, mStringGameType,"");
 
-        ((ActivityTxbhBinding) binding).flFloat.setVisibility(View.VISIBLE);
+        binding.flFloat.setVisibility(View.VISIBLE);
         FloatShowUtil.showEndPageTzCnt(this, mFrameFloat, "tl_txbh", todayXlTimes, new EventDispatcher() {
             @Override
             public void dispatch(Object... objects) {
-                ((ActivityTxbhBinding) binding).flFloat.setVisibility(View.GONE);
-                ((ActivityTxbhBinding) binding).flFloat.removeAllViews();
+                binding.flFloat.setVisibility(View.GONE);
+                binding.flFloat.removeAllViews();
                 startNewRound();
             }
         });

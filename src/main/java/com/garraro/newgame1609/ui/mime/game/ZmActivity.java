@@ -152,8 +152,7 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
                     // as it is.
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         if (result.getData() != null) {
-                            boolean isXuRef = result.getData().getBooleanExtra("again",false);
-                            if(isXuRef){
+                            if(result.getData().getBooleanExtra("again",false)){
                                 binding.viewSetZm.restart();
                             }else {
                                 finish();

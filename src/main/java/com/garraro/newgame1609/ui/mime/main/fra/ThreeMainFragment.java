@@ -47,8 +47,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // The "yyyy-MM" form is what getRecordsByMonth is given for the month lookup.
         yyyyMM = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM");
-        String num = AccountManager.getInstance(mContext).getConcentration();
-        binding.tvFocusNum.setText(num);
+        binding.tvFocusNum.setText(AccountManager.getInstance(mContext).getConcentration());
         // Disabled so the calendar only displays marks.
         binding.calendarView.setEnabled(false);
 
