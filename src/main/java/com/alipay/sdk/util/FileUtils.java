@@ -44,7 +44,7 @@ public class FileUtils{
 					response = new WebResourceResponse(mime, "UTF-8", is);
 					// setResponseHeaders exists only from API 21, so older devices get the
 					// response without the cross-origin header.
-					if(Build.VERSION.SDK_INT >= 21)
+					if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 						response.setResponseHeaders(hashMap);
 				}catch(Throwable e){
 					LogUtils.printException(e);

@@ -44,14 +44,13 @@ public class CicleView extends View {
 
         // The software layer is used only on API levels below 18; newer devices keep the default
         // layer.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // Styleable index 0 is read as the colour and index 1 as the radius in pixels. Missing
-        // attributes keep the defaults of white and 10 px.
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        // The radius is read in pixels. Missing attributes keep the defaults of white and 10 px.
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         typedArray.recycle();
     }
 

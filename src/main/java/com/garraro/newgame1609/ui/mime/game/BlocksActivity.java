@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -94,8 +95,7 @@ public class BlocksActivity extends BaseActivity<ActivityBlocksBinding, BasePres
         binding.tvSelectNumOneline.setText(tableSize + " x " + tableSize);
         mSetfgView.setGridSize(tableSize);
 
-        // -1, -1 is MATCH_PARENT for both width and height, so the game fills the container.
-        binding.flContentPage.addView(mSetfgView, -1, -1);
+        binding.flContentPage.addView(mSetfgView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
