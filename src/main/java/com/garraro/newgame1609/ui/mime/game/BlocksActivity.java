@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -94,8 +95,7 @@ public class BlocksActivity extends BaseActivity<ActivityBlocksBinding, BasePres
         binding.tvSelectNumOneline.setText(tableSize + " x " + tableSize);
         mSetfgView.setGridSize(tableSize);
 
-        // -1, -1 is MATCH_PARENT for both width and height, so the game fills the container.
-        binding.flContentPage.addView(mSetfgView, -1, -1);
+        binding.flContentPage.addView(mSetfgView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
@@ -149,8 +149,7 @@ public class BlocksActivity extends BaseActivity<ActivityBlocksBinding, BasePres
             // A result that is not RESULT_OK, or has no data, leaves this screen as it is.
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
-                    boolean result_again = result.getData().getBooleanExtra("again", false);
-                    if (result_again) {
+                    if (result.getData().getBooleanExtra("again", false)) {
                         mSetfgView.retryGame();
                     } else {
                         finish();

@@ -36,8 +36,8 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
     boolean isCompleteOne = false;
     boolean isCompleteTwo = false;
 
-    private void show(boolean v) {
-        binding.tvResultState.setVisibility(v ?
+    private void show(boolean visible) {
+        binding.tvResultState.setVisibility(visible ?
                 View.VISIBLE : View.GONE);
 
         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
 
 
             //浓度加减
-            double subValue = 0.5 + (new Random().nextDouble() * (1));//0.5-1.5
+            double subValue = 0.5 + new Random().nextDouble();//0.5-1.5
             String conceStr = AccountManager.getInstance(mContext).getConcentration();
             // With no stored concentration, the value starts at 10. For example, a failing grade
             // with subValue 0.5 stores "9.5" and sets the change to "-0.5".
@@ -204,13 +204,13 @@ public class Result02Activity extends BaseActivity<ActivityResult02Binding, Base
                     @Override
                     public void result(Date date) {
                         String year = VTBTimeUtils.formatDateTime(date, "yyyy");
-                        int to = Integer.parseInt(year);
+                        int birthYear = Integer.parseInt(year);
                         String nairY = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy");
                         int now = Integer.parseInt(nairY);
 
                         // The age is the current year minus the birth year. Month and day are
                         // ignored, so it can be one year too high.
-                        int age = now - to;
+                        int age = now - birthYear;
                         AccountManager.getInstance(mContext).setAge(String.valueOf(age));
                         binding.llSuccessNoAgeSeeJiexi.setVisibility(View.GONE);
                         binding.llSuccessHasAgeJiexiArea.setVisibility(View.VISIBLE);

@@ -39,10 +39,10 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
     /**
      * Opens this class, passing the tableSize and isXunLian extras.
      */
-    public static void startAct(Context context,int tableSize,boolean isXunliang){
+    public static void startAct(Context context,int tableSize,boolean isXunLian){
         Intent intent = new Intent(context, ZmActivity.class);
         intent.putExtra("tableSize",tableSize);
-        intent.putExtra("isXunLian",isXunliang);
+        intent.putExtra("isXunLian",isXunLian);
         context.startActivity(intent);
     }
 
@@ -152,8 +152,7 @@ public class ZmActivity extends BaseActivity<ActivityZmBinding, BasePresenter> i
                     // as it is.
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         if (result.getData() != null) {
-                            boolean isXuRef = result.getData().getBooleanExtra("again",false);
-                            if(isXuRef){
+                            if(result.getData().getBooleanExtra("again",false)){
                                 binding.viewSetZm.restart();
                             }else {
                                 finish();

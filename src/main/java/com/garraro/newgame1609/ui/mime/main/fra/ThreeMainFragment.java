@@ -47,8 +47,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // The "yyyy-MM" form is what getRecordsByMonth is given for the month lookup.
         yyyyMM = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM");
-        String num = AccountManager.getInstance(mContext).getConcentration();
-        binding.tvFocusNum.setText(num);
+        binding.tvFocusNum.setText(AccountManager.getInstance(mContext).getConcentration());
         // Disabled so the calendar only displays marks.
         binding.calendarView.setEnabled(false);
 
@@ -85,8 +84,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         // Reads the day count cached by OneMainFragment instead of querying the database. It shows
         // 0 until that count has been stored.
-        int i = AccountManager.getInstance(mContext).getInt("QUERY_RESULT", 0);
-        binding.tvDay.setText(i + " ");
+        int days = AccountManager.getInstance(mContext).getInt("QUERY_RESULT", 0);
+        binding.tvDay.setText(days + " ");
         String num = AccountManager.getInstance(mContext).getConcentration();
         if (num == null)
             num = "10";
@@ -110,8 +109,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             }
 
             @Override
-            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer integer) {
-                binding.tvDay.setText(integer + "");
+            public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer days) {
+                binding.tvDay.setText(days + "");
             }
 
             @Override
