@@ -100,28 +100,28 @@ public class TxbhView extends FrameLayout {
         setClipChildren(false);
 
         View view = View.inflate(getContext(), R.layout.view_txbh, null);
-        rightLayout = (RelativeLayout) view.findViewById(R.id.ll_right);
-        introLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
-        ImageView sound = (ImageView) view.findViewById(R.id.iv_play_sound);
+        rightLayout = view.findViewById(R.id.ll_right);
+        introLayout = view.findViewById(R.id.ll_intro);
+        ImageView sound = view.findViewById(R.id.iv_play_sound);
         // The sound button's background must be an AnimationDrawable in the layout, or this cast
         // throws.
         soundAnimation = (AnimationDrawable) sound.getBackground();
         sound.setOnClickListener(clickListener);
 
-        pic1 = (ImageView) view.findViewById(R.id.iv_pic1);
-        pic1Rotation = (ImageView) view.findViewById(R.id.iv_pic1_rotation);
-        pic2 = (ImageView) view.findViewById(R.id.iv_pic2);
-        pic2Rotation = (ImageView) view.findViewById(R.id.iv_pic2_rotation);
-        pic3 = (ImageView) view.findViewById(R.id.iv_pic3);
-        pic3Rotation = (ImageView) view.findViewById(R.id.iv_pic3_rotation);
-        pic3Arrow = (ImageView) view.findViewById(R.id.iv_pic3_arrow);
+        pic1 = view.findViewById(R.id.iv_pic1);
+        pic1Rotation = view.findViewById(R.id.iv_pic1_rotation);
+        pic2 = view.findViewById(R.id.iv_pic2);
+        pic2Rotation = view.findViewById(R.id.iv_pic2_rotation);
+        pic3 = view.findViewById(R.id.iv_pic3);
+        pic3Rotation = view.findViewById(R.id.iv_pic3_rotation);
+        pic3Arrow = view.findViewById(R.id.iv_pic3_arrow);
 
-        answer1Image = (ImageView) view.findViewById(R.id.iv_pic_answer1);
-        answer2Image = (ImageView) view.findViewById(R.id.iv_pic_answer2);
-        answer3Image = (ImageView) view.findViewById(R.id.iv_pic_answer3);
-        answer1Container = (FrameLayout) view.findViewById(R.id.fl_pic_answer1);
-        answer2Container = (FrameLayout) view.findViewById(R.id.fl_pic_answer2);
-        answer3Container = (FrameLayout) view.findViewById(R.id.fl_pic_answer3);
+        answer1Image = view.findViewById(R.id.iv_pic_answer1);
+        answer2Image = view.findViewById(R.id.iv_pic_answer2);
+        answer3Image = view.findViewById(R.id.iv_pic_answer3);
+        answer1Container = view.findViewById(R.id.fl_pic_answer1);
+        answer2Container = view.findViewById(R.id.fl_pic_answer2);
+        answer3Container = view.findViewById(R.id.fl_pic_answer3);
         answer1Container.setOnClickListener(clickListener);
         answer2Container.setOnClickListener(clickListener);
         answer3Container.setOnClickListener(clickListener);

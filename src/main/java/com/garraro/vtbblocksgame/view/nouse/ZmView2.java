@@ -169,7 +169,7 @@ public class ZmView2 extends FitSizeFrameLayout {
         cellPool = new ArrayList<TextView>();
         cellViews = new ArrayList<TextView>();
 
-        startButton = (TextView) view.findViewById(R.id.tv_start);
+        startButton = view.findViewById(R.id.tv_start);
         int spacing = DisplayUtils.adaptDp(context, 9.0F);
         int margin;
         if (DisplayUtils.isTablet(context)) {
@@ -200,16 +200,16 @@ public class ZmView2 extends FitSizeFrameLayout {
         restartButton.setOnClickListener(clickListener);
         restartButton.setClickable(false);
 
-        nextNumView = (TextView) view.findViewById(R.id.tv_next_num);
-        nextNumDesc = (TextView) view.findViewById(R.id.tv_next_num_des);
-        nextNumLayout = (FrameLayout) view.findViewById(R.id.fl_next_num);
+        nextNumView = view.findViewById(R.id.tv_next_num);
+        nextNumDesc = view.findViewById(R.id.tv_next_num_des);
+        nextNumLayout = view.findViewById(R.id.fl_next_num);
         nextNumLayout.setVisibility(INVISIBLE);
 
-        levelTimeLayout = (LinearLayout) view.findViewById(R.id.ll_level_time);
-        descView = (TextView) view.findViewById(R.id.tv_des);
+        levelTimeLayout = view.findViewById(R.id.ll_level_time);
+        descView = view.findViewById(R.id.tv_des);
         descView.setVisibility(VISIBLE);
-        levelTimeView = (TextView) view.findViewById(R.id.tv_level_time);
-        timeIcon = (ImageView) view.findViewById(R.id.iv_game_time_icon);
+        levelTimeView = view.findViewById(R.id.tv_level_time);
+        timeIcon = view.findViewById(R.id.iv_game_time_icon);
         addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
@@ -267,7 +267,7 @@ public class ZmView2 extends FitSizeFrameLayout {
             // Cells are reused across rounds. Only cells created in this pass get the one-time
             // bold and centring setup below.
             if (cellPool.size() > i) {
-                cell = (TextView) cellPool.get(i);
+                cell = cellPool.get(i);
             } else {
                 cell = new TextView(getContext());
             }
