@@ -31,8 +31,7 @@ public class DisplayUtils {
      */
     public static int dpToPx(Context context, int dp) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        int px = (int) (dp * dm.density);
-        return px;
+        return (int) (dp * dm.density);
     }
 
     public static int dpToPx(Context context, float dp) {

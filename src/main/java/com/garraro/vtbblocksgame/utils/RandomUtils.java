@@ -14,7 +14,6 @@ public class RandomUtils {
     }
 
     public static boolean randomBoolean() {
-        int rand = randomInt(0, 1);
-        return rand == 0;
+        return randomInt(0, 1) == 0;
     }
 }

@@ -12,8 +12,7 @@ public class TimeUtils {
     public static String formatSeconds(long millis, int scale) {
         // Rounds half up to scale digits, so 1234 ms with scale 2 gives "1.23" and 1235 ms with
         // scale 1 gives "1.2".
-        BigDecimal milli = BigDecimal.valueOf(millis, 3).setScale(scale, BigDecimal.ROUND_HALF_UP);
-        return milli.toString();
+        return BigDecimal.valueOf(millis, 3).setScale(scale, BigDecimal.ROUND_HALF_UP).toString();
     }
 
     /**

@@ -982,8 +982,7 @@ public class CubeView extends FitSizeFrameLayout {
             for (int i = 0; i < gridViews.size(); i++) {
                 TextView cellItem = gridViews.get(i);
                 if (cellItem != null) {
-                    String nText = cellDatas.get(i) + "";
-                    cellItem.setText("" + nText);
+                    cellItem.setText("" + cellDatas.get(i));
                 }
             }
         }

@@ -269,8 +269,7 @@ public class KtjjfView extends FitSizeFrameLayout {
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(fruitImages.get(0));
                 if (i >= beijiashu) {
-                    ImageView imageView1 = bgIcons.get(i);
-                    imageView1.setVisibility(View.VISIBLE);
+                    bgIcons.get(i).setVisibility(View.VISIBLE);
                 }
             }
         }

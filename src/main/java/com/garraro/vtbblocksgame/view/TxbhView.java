@@ -243,13 +243,12 @@ public class TxbhView extends FrameLayout {
         currentRound = levelInfo;
 
         int[] tileIds = LevelInfo.tileIds[levelInfo.getLevel()];
-        List<Integer> blockIds1 = levelInfo.getBlockIds();
 
-        pic1.setImageResource(tileIds[blockIds1.get(0)]);
-        pic2.setImageResource(tileIds[blockIds1.get(1)]);
-        pic3.setImageResource(tileIds[blockIds1.get(2)]);
-        pic1Rotation.setImageResource(tileIds[blockIds1.get(0)]);
-        pic2Rotation.setImageResource(tileIds[blockIds1.get(1)]);
+        pic1.setImageResource(tileIds[blockIds.get(0)]);
+        pic2.setImageResource(tileIds[blockIds.get(1)]);
+        pic3.setImageResource(tileIds[blockIds.get(2)]);
+        pic1Rotation.setImageResource(tileIds[blockIds.get(0)]);
+        pic2Rotation.setImageResource(tileIds[blockIds.get(1)]);
         // A placeholder stands in for the third result until a correct answer puts the real tile
         // there.
         pic3Rotation.setImageResource(R.mipmap.ic_txbh_wwenhao);
@@ -260,9 +259,9 @@ public class TxbhView extends FrameLayout {
         pic1Rotation.setRotation(rotationAngle);
         pic2Rotation.setRotation(rotationAngle);
 
-        answer1Image.setImageResource(tileIds[blockIds1.get(2)]);// 选项都是第3张图
-        answer2Image.setImageResource(tileIds[blockIds1.get(2)]);
-        answer3Image.setImageResource(tileIds[blockIds1.get(2)]);
+        answer1Image.setImageResource(tileIds[blockIds.get(2)]);// 选项都是第3张图
+        answer2Image.setImageResource(tileIds[blockIds.get(2)]);
+        answer3Image.setImageResource(tileIds[blockIds.get(2)]);
         // 选项图标增加各种角度
         List<Integer> otherAnswer = new ArrayList<>();
         otherAnswer.add(90);

@@ -262,8 +262,7 @@ public class ZmView extends FitSizeFrameLayout {
             // 一个 View 只能有一个父容器，复用前要先从原父容器摘下，否则 addView 会抛 IllegalStateException。
             ViewParent parent = text.getParent();
             if (null != parent) {
-                ViewGroup viewGroup = (ViewGroup) parent;
-                viewGroup.removeView(text);
+                ((ViewGroup) parent).removeView(text);
             }
             FrameLayout.LayoutParams viewLayoutParams = new FrameLayout.LayoutParams(cellSize, cellSize);
             // 按行优先排列。例如 level 3 的 i=4 在第 1 列第 1 行：leftMargin = 1*(312+27)+45 = 384，topMargin =
@@ -272,8 +271,6 @@ public class ZmView extends FitSizeFrameLayout {
             viewLayoutParams.topMargin = (i / level) * (cellSize + margin);
             boardLayout.addView(text, viewLayoutParams);
             final TextView tv = text;
-            // 捕获本关的字母串，用它的末位判断是否点完。
-            final String useText = "" + usedLetter;
             text.setOnClickListener(new ViewClickListener() {
                 @Override
                 public void onViewClick(View v) {
@@ -294,10 +291,9 @@ public class ZmView extends FitSizeFrameLayout {
                     }
                     lastClickTime = nowTime;
                     String nextNumStr = nextNumView.getText().toString();
-                    boolean nextNumIsStr = textStr.equals(nextNumStr);
-                    if (nextNumIsStr) {
+                    if (textStr.equals(nextNumStr)) {
                         // 点中的就是最后一个字母，整局完成。
-                        if (useText.substring(useText.length() - 1).equals(nextNumStr)) {
+                        if (usedLetter.substring(usedLetter.length() - 1).equals(nextNumStr)) {
                             //游戏过了
                             finishGame();
                             for (TextView textView : cellViews) {
@@ -305,8 +301,7 @@ public class ZmView extends FitSizeFrameLayout {
                                     return;
                                 }
                                 GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                boolean isHuYan = isForceHuYan();
-                                drawable.setColor(isHuYan ? MutedColors.greyPaleTranslucent : BrightColors.greyPaleTranslucent);
+                                drawable.setColor(isForceHuYan() ? MutedColors.greyPaleTranslucent : BrightColors.greyPaleTranslucent);
                                 textView.setBackground(drawable);
                                 textView.setClickable(false);
                                 textView.setText("");
@@ -460,8 +455,7 @@ public class ZmView extends FitSizeFrameLayout {
                         // gameOver 分支不改字号和可点击状态。
                         if (gameOver) {
                             GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            boolean isHuYan = isForceHuYan();
-                            drawable.setColor(isHuYan ? MutedColors.greyPaleTranslucent : BrightColors.greyPaleTranslucent);
+                            drawable.setColor(isForceHuYan() ? MutedColors.greyPaleTranslucent : BrightColors.greyPaleTranslucent);
                             textview.setBackground(drawable);
                         } else {
                             textview.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
@@ -534,8 +528,7 @@ public class ZmView extends FitSizeFrameLayout {
         stopTimer();
         lastTickTime = System.currentTimeMillis();
         if (null != resultListener) {
-            long end = lastTickTime;
-            long lastTimeConsuming = end - startTime;
+            long lastTimeConsuming = lastTickTime - startTime;
             // 系统时间被往回调时，耗时按 0 计。
             if (lastTimeConsuming < 0) {
                 lastTimeConsuming = 0;

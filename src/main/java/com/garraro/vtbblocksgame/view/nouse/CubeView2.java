@@ -281,8 +281,7 @@ public class CubeView2 extends FitSizeFrameLayout {
             }
             int type = cellTypes.get(i);
             GradientDrawable gradientDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-            int adaptDp = cellSize * 9 / 109;
-            gradientDrawable.setCornerRadius(adaptDp);
+            gradientDrawable.setCornerRadius(cellSize * 9 / 109);
             //根据色值种类设置背景
             switch (type) {
                 case 1:

@@ -2,7 +2,6 @@ package com.garraro.vtbblocksgame.view.nouse;
 
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -243,8 +242,7 @@ public class JydsView2 extends FrameLayout {
             if(mysteryIndex != -1 && mysteryIndex < gridCells.size()){
                 FrameLayout firstGrid = gridCells.get(mysteryIndex);
                 ImageView firstCellView = firstGrid.findViewById(R.id.iv_grid);
-                Drawable oldDrawable = tv.getDrawable();
-                firstCellView.setImageDrawable(oldDrawable);
+                firstCellView.setImageDrawable(tv.getDrawable());
             }
 
             if (soundDrawable != null) {

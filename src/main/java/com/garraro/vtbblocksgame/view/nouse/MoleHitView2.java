@@ -145,8 +145,7 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
                     // Counts ticks, not wall time, so a late message still adds exactly one
                     // second.
                     elapsedSeconds += 1;
-                    long now = System.currentTimeMillis();
-                    lastTickTime = now;
+                    lastTickTime = System.currentTimeMillis();
                     String timer = TimeUtils.formatDuration(elapsedSeconds);
                     // The label is only updated when the formatter returns non-empty text.
                     if(levelTimeText != null && !TextUtils.isEmpty(timer)){
@@ -187,14 +186,12 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
             if(tmpCell.getDrawable() != null){
                 StateListDrawable selectorDrawable = new StateListDrawable();
                 GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
-                int tmpColor = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
-                tmpCellBg.setColor(tmpColor);
+                tmpCellBg.setColor(isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale);
                 tmpCellBg.setCornerRadius(cornerRadius);
                 //按下时的图片
                 selectorDrawable.addState(new int[] { android.R.attr.state_pressed }, tmpCellBg);
                 GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
-                int tmpColor2 = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
-                tmpCellBg2.setColor(tmpColor2);
+                tmpCellBg2.setColor(isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale);
                 tmpCellBg2.setCornerRadius(cornerRadius);
                 //默认图
                 selectorDrawable.addState(new int[] { -android.R.attr.state_pressed }, tmpCellBg2);
@@ -202,14 +199,12 @@ public class MoleHitView2 extends FitSizeFrameLayout { //打地鼠小游戏视�
             }else{
                 StateListDrawable selectorDrawable = new StateListDrawable();
                 GradientDrawable tmpCellBg =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
-                int tmpColor = isHuYanMode() ? MutedColors.coral : BrightColors.coral;
-                tmpCellBg.setColor(tmpColor);
+                tmpCellBg.setColor(isHuYanMode() ? MutedColors.coral : BrightColors.coral);
                 tmpCellBg.setCornerRadius(cornerRadius);
                 //按下时的图片
                 selectorDrawable.addState(new int[] { android.R.attr.state_pressed }, tmpCellBg);
                 GradientDrawable tmpCellBg2 =  (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid).mutate();
-                int tmpColor2 = isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale;
-                tmpCellBg2.setColor(tmpColor2);
+                tmpCellBg2.setColor(isHuYanMode() ? MutedColors.greyPale : BrightColors.greyPale);
                 tmpCellBg2.setCornerRadius(cornerRadius);
                 //默认图
                 selectorDrawable.addState(new int[] { -android.R.attr.state_pressed }, tmpCellBg2);

@@ -272,8 +272,7 @@ public class ZmView2 extends FitSizeFrameLayout {
                 cell = new TextView(getContext());
             }
 
-            String content = "" + usable.charAt(i);
-            list.add(content);
+            list.add("" + usable.charAt(i));
 
             if (cellPool.size() <= i) {
                 cell.getPaint().setFakeBoldText(true);
