@@ -141,12 +141,12 @@ public class FitSizeFrameLayout extends FrameLayout {
         //按权重分配的布局，不适配宽高
         if (!isLinearLayoutParams || ((LinearLayout.LayoutParams) layoutParams).weight == 0) {
             //非固定值，适配大小
-            if (layoutParams.width != -1 && layoutParams.width != -2) {
+            if (layoutParams.width != ViewGroup.LayoutParams.MATCH_PARENT && layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 // MATCH_PARENT (-1) and WRAP_CONTENT (-2) are kept. Other sizes of new params
                 // are scaled, so 300 px with factor 0.96 becomes 288.
                 layoutParams.width = DisplayUtils.adaptPx(getContext(), layoutParams.width);
             }
-            if (layoutParams.height != -1 && layoutParams.height != -2) {
+            if (layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT && layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 layoutParams.height = DisplayUtils.adaptPx(getContext(), layoutParams.height);
             }
 

@@ -134,10 +134,10 @@ public class FitSizeImageView extends AppCompatImageView {
         //按权重分配的布局，不适配宽高
         if (!isLinearLayoutParams || ((LinearLayout.LayoutParams) layoutParams).weight == 0) {
             //非固定值，适配大小
-            if (layoutParams.width != -1 && layoutParams.width != -2) {
+            if (layoutParams.width != ViewGroup.LayoutParams.MATCH_PARENT && layoutParams.width != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 layoutParams.width = DisplayUtils.adaptPx(getContext(), layoutParams.width);
             }
-            if (layoutParams.height != -1 && layoutParams.height != -2) {
+            if (layoutParams.height != ViewGroup.LayoutParams.MATCH_PARENT && layoutParams.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
                 layoutParams.height = DisplayUtils.adaptPx(getContext(), layoutParams.height);
             }
         }

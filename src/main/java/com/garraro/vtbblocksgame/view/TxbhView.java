@@ -126,8 +126,7 @@ public class TxbhView extends FrameLayout {
         answer2Container.setOnClickListener(clickListener);
         answer3Container.setOnClickListener(clickListener);
 
-        // -1 is MATCH_PARENT for both width and height.
-        addView(view, -1, -1);
+        addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     private void checkAnswer(FrameLayout container, ImageView imageView) {
