@@ -33,17 +33,17 @@ public class BoardState implements Serializable {
             }
     };
 
-    private int rows;
-    private int columns;
-    private int moves;
+    private int answer;
+    private int iconSet;
+    private int size;
     private List<Integer> cells;
 
-    public int getMoves() {
-        return moves;
+    public int getSize() {
+        return size;
     }
 
-    public int getRows() {
-        return rows;
+    public int getAnswer() {
+        return answer;
     }
 
     public List<Integer> getCells() {
@@ -54,15 +54,15 @@ public class BoardState implements Serializable {
         this.cells = cells;
     }
 
-    public void setRows(int rows) {
-        this.rows = rows;
+    public void setAnswer(int answer) {
+        this.answer = answer;
     }
 
-    public void setColumns(int columns) {
-        this.columns = columns;
+    public void setIconSet(int iconSet) {
+        this.iconSet = iconSet;
     }
 
-    public void setMoves(int moves) {
-        this.moves = moves;
+    public void setSize(int size) {
+        this.size = size;
     }
 }

@@ -48,16 +48,16 @@ public abstract class ViewClickListener implements View.OnClickListener {
         ViewParent parent = v.getParent();
 
         while (parent != null && parent instanceof ViewGroup) {
-            ViewGroup vGreatGrandParent = (ViewGroup) parent;
+            ViewGroup parentGroup = (ViewGroup) parent;
             // The top level is written with no leading slash and no index.
             if (((View) v.getParent()).getId() == android.R.id.content) {
                 viewID.insert(0, v.getClass().getSimpleName());
                 break;
             }
-            idx = getChildIndex(vGreatGrandParent, v);
+            idx = getChildIndex(parentGroup, v);
             viewID.insert(0, "/" + v.getClass().getSimpleName() + "[" + (idx != -1 ? idx : "-") + "]");
-            parent = vGreatGrandParent.getParent();
-            v = vGreatGrandParent;
+            parent = parentGroup.getParent();
+            v = parentGroup;
         }
         return viewID.toString();
     }
@@ -66,13 +66,13 @@ public abstract class ViewClickListener implements View.OnClickListener {
      * Counts only earlier siblings of the exact same class, so 1 means the second Button, not the
      * second child. Gives -1, shown as "-", when not found.
      */
-    private int getChildIndex(ViewGroup vGreatGrandParent, View v) {
-        if (vGreatGrandParent != null && v != null) {
-            String ID = v.getClass().getName();
+    private int getChildIndex(ViewGroup parent, View v) {
+        if (parent != null && v != null) {
+            String className = v.getClass().getName();
             int count = 0;
-            for (int i = 0; i < vGreatGrandParent.getChildCount(); i++) {
-                View child = vGreatGrandParent.getChildAt(i);
-                if (child.getClass().getName().equals(ID)) {
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View child = parent.getChildAt(i);
+                if (child.getClass().getName().equals(className)) {
                     if (child == v)
                         return count;
                     else

@@ -150,10 +150,10 @@ public class CircleProgressbar extends View {
         void onFinish();
     }
 
-    public void setProgress(float f) {
+    public void setProgress(float progress) {
         // Uses a 0–100 scale whatever the countdown max: 25 gives 90 degrees. A running countdown
         // overwrites this on its next frame.
-        sweepAngle = (f / 100) * 360;
+        sweepAngle = (progress / 100) * 360;
 
         invalidate();
     }

@@ -208,9 +208,9 @@ public class CubeView extends FitSizeFrameLayout {
      * The gap shrinks by one dp per step of grid size, from 9 at size 3 down to 4 at size 8. Any
      * other size uses 9.
      */
-    private int getGapPx(int gridSize2) {
+    private int getGapPx(int gSize) {
         float space = 9f;
-        switch (gridSize2) {
+        switch (gSize) {
             case 4:
                 space = 8f;
                 break;
@@ -238,13 +238,13 @@ public class CubeView extends FitSizeFrameLayout {
      * and 0 is plain. Example for 3 x 3: two of type 1, two of type 2, one of type 3 and four of
      * type 0, which makes 9.
      */
-    private void fillCellTypes(int gridSize2) {
+    private void fillCellTypes(int gSize) {
         if (gameMode.equals("dl") || gameMode.equals("mw")) {
             int yNum = 0;
             int lSum = 0;
             int lNum = 0;
             int qNum = 0;
-            switch (gridSize2) {
+            switch (gSize) {
                 case 3:
                     yNum = 2;
                     qNum = 1;
@@ -668,14 +668,14 @@ public class CubeView extends FitSizeFrameLayout {
                 ((ViewGroup) parent).removeView(cellItem);
             }
 
-            FrameLayout.LayoutParams contentParam2 = new FrameLayout.LayoutParams(cellSize, cellSize);
+            FrameLayout.LayoutParams cellParam = new FrameLayout.LayoutParams(cellSize, cellSize);
             // Column is i % gSize and row is i / gSize. Only the left offset includes
             // startMarginX. Example: i = 5 on a 4-wide board is column 1, row 1, so left = 24 +
             // 232 + 40 = 296 and top = 256.
-            contentParam2.leftMargin = space * (i % gSize) + cellSize * (i % gSize) + startMarginX;
-            contentParam2.topMargin = space * (i / gSize) + cellSize * (i / gSize);
+            cellParam.leftMargin = space * (i % gSize) + cellSize * (i % gSize) + startMarginX;
+            cellParam.topMargin = space * (i / gSize) + cellSize * (i / gSize);
 
-            boardLayout.addView(cellItem, contentParam2);
+            boardLayout.addView(cellItem, cellParam);
 
             if (gameMode.equals("jdan")) {
                 // 逐个设置 点击监听
@@ -689,11 +689,11 @@ public class CubeView extends FitSizeFrameLayout {
                 gridViews.add(cellItem);
             } else if (gameMode.equals("jd")) {
                 // 逐个设置 点击监听
-                TextView finalCellItem1 = cellItem;
+                TextView finalCellItem = cellItem;
                 cellItem.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View view) {
-                        onCellClick(finalCellItem1, "jd", null, gSize);
+                        onCellClick(finalCellItem, "jd", null, gSize);
                     }
                 });
                 // A rebuild during play, such as a restart, keeps cells active. Before the start
@@ -708,11 +708,11 @@ public class CubeView extends FitSizeFrameLayout {
                 gridViews.add(cellItem);
             } else if (gameMode.equals("js")) {
                 // 逐个设置 点击监听
-                TextView finalCellItem1 = cellItem;
+                TextView finalCellItem = cellItem;
                 cellItem.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View view) {
-                        onCellClick(finalCellItem1, "js", null, gSize);
+                        onCellClick(finalCellItem, "js", null, gSize);
                     }
                 });
                 if (gameStarted) {
@@ -725,11 +725,11 @@ public class CubeView extends FitSizeFrameLayout {
                 gridViews.add(cellItem);
             } else if (gameMode.equals("dx")) {
                 // 倒序 逐个设置 点击监听
-                TextView finalCellItem2 = cellItem;
+                TextView finalCellItem = cellItem;
                 cellItem.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View view) {
-                        onCellClick(finalCellItem2, "dx", null, gSize);
+                        onCellClick(finalCellItem, "dx", null, gSize);
                     }
                 });
                 if (gameStarted) {
@@ -742,23 +742,23 @@ public class CubeView extends FitSizeFrameLayout {
                 gridViews.add(cellItem);
             } else if (gameMode.equals("dl")) {
                 // 逐个设置 点击监听
-                TextView finalCellItem2 = cellItem;
+                TextView finalCellItem = cellItem;
                 // The "dl" and "mw" listeners capture the number list so a tap can re-deal it.
                 // gSize is captured for the colour-type table.
                 cellItem.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View view) {
-                        onCellClick(finalCellItem2, "dl", cellDatas, gSize);
+                        onCellClick(finalCellItem, "dl", cellDatas, gSize);
                     }
                 });
                 gridViews.add(cellItem);
             } else if (gameMode.equals("mw")) {
                 // 逐个设置 点击监听
-                TextView finalCellItem2 = cellItem;
+                TextView finalCellItem = cellItem;
                 cellItem.setOnClickListener(new ViewClickListener() {
                     @Override
                     public void onViewClick(View view) {
-                        onCellClick(finalCellItem2, "mw", cellDatas, gSize);
+                        onCellClick(finalCellItem, "mw", cellDatas, gSize);
                     }
                 });
                 gridViews.add(cellItem);
@@ -779,8 +779,8 @@ public class CubeView extends FitSizeFrameLayout {
         // Cells use the same proportions: radius 9/109 and text 48/109 of the cell size. Example:
         // a 218 px cell gives radius 18 and text 96 px.
         int radius = (cellSize * 9 / 109);
-        int width = (cellSize * 48 / 109);
-        updateCellStyles(radius, width);
+        int textSize = (cellSize * 48 / 109);
+        updateCellStyles(radius, textSize);
     }
 
     /**
@@ -910,8 +910,8 @@ public class CubeView extends FitSizeFrameLayout {
                             int step = getStepForMode(mode);
                             nextNumText.setText((iNum + step) + "");
                             int radius = (cellSize * 9 / 109);
-                            int width = (cellSize * 48 / 109);
-                            updateCellStyles(radius, width);
+                            int textSize = (cellSize * 48 / 109);
+                            updateCellStyles(radius, textSize);
                         }
                     } else if (mode.equals("js")) {
                         // "js" ends when the largest odd number, 2 * gridSize² - 1, is tapped.
@@ -923,8 +923,8 @@ public class CubeView extends FitSizeFrameLayout {
                             int step = getStepForMode(mode);
                             nextNumText.setText((iNum + step) + "");
                             int radius = (cellSize * 9 / 109);
-                            int width = (cellSize * 48 / 109);
-                            updateCellStyles(radius, width);
+                            int textSize = (cellSize * 48 / 109);
+                            updateCellStyles(radius, textSize);
                         }
                     } else if (mode.equals("dl") || mode.equals("mw")) {
                         // "dl" and "mw" end at gridSize². The cells then keep their type colours
@@ -942,8 +942,8 @@ public class CubeView extends FitSizeFrameLayout {
                                 refillCellTypes(cellDatas, gSize);
                             }
                             int radius = (cellSize * 9 / 109);
-                            int width = (cellSize * 48 / 109);
-                            updateCellStyles(radius, width);
+                            int textSize = (cellSize * 48 / 109);
+                            updateCellStyles(radius, textSize);
                         }
                     } else {
                         // "jd" and "jdan" end at gridSize², and every cell is blanked.
@@ -955,8 +955,8 @@ public class CubeView extends FitSizeFrameLayout {
                             int step = getStepForMode(mode);
                             nextNumText.setText((iNum + step) + "");
                             int radius = (cellSize * 9 / 109);
-                            int width = (cellSize * 48 / 109);
-                            updateCellStyles(radius, width);
+                            int textSize = (cellSize * 48 / 109);
+                            updateCellStyles(radius, textSize);
                         }
                     }
                 } else {
@@ -1487,8 +1487,8 @@ public class CubeView extends FitSizeFrameLayout {
     /**
      * This is an outside gate on both the buttons and the cell taps.
      */
-    public void setmBooleanCanGameClick(boolean mIntCanGameClick) {
-        this.canGameClick = mIntCanGameClick;
+    public void setmBooleanCanGameClick(boolean canClick) {
+        this.canGameClick = canClick;
     }
 
     /**

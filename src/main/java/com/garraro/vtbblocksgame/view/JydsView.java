@@ -140,29 +140,29 @@ public class JydsView extends FrameLayout {
      */
     private void initViews() {
         setClipChildren(false);
-        View inflate = View.inflate(getContext(), R.layout.view_jyds, null);
-        ImageView iv_play_sound = inflate.findViewById(R.id.iv_play_sound);
+        View view = View.inflate(getContext(), R.layout.view_jyds, null);
+        ImageView iv_play_sound = view.findViewById(R.id.iv_play_sound);
         // The play-sound image's background in the layout must be an AnimationDrawable, or this
         // cast throws ClassCastException.
         soundAnimation = (AnimationDrawable) iv_play_sound.getBackground();
         iv_play_sound.setOnClickListener(clickListener);
-        gridsContainer = inflate.findViewById(R.id.fl_grids_container);
-        rightPanel = inflate.findViewById(R.id.ll_right);
-        countdownArea = inflate.findViewById(R.id.ll_djs_area);
-        countdownText = inflate.findViewById(R.id.tv_djs_time);
-        answerArea = inflate.findViewById(R.id.ll_answer_area);
-        answer1View = inflate.findViewById(R.id.iv_answer1);
-        answer2View = inflate.findViewById(R.id.iv_answer2);
-        answer3View = inflate.findViewById(R.id.iv_answer3);
-        answer4View = inflate.findViewById(R.id.iv_answer4);
+        gridsContainer = view.findViewById(R.id.fl_grids_container);
+        rightPanel = view.findViewById(R.id.ll_right);
+        countdownArea = view.findViewById(R.id.ll_djs_area);
+        countdownText = view.findViewById(R.id.tv_djs_time);
+        answerArea = view.findViewById(R.id.ll_answer_area);
+        answer1View = view.findViewById(R.id.iv_answer1);
+        answer2View = view.findViewById(R.id.iv_answer2);
+        answer3View = view.findViewById(R.id.iv_answer3);
+        answer4View = view.findViewById(R.id.iv_answer4);
         answer1View.setOnClickListener(clickListener);
         answer2View.setOnClickListener(clickListener);
         answer3View.setOnClickListener(clickListener);
         answer4View.setOnClickListener(clickListener);
-        startLevelView = inflate.findViewById(R.id.view_click_start_level);
+        startLevelView = view.findViewById(R.id.view_click_start_level);
         startLevelView.setOnClickListener(clickListener);
         startLevelView.setVisibility(GONE);
-        addView(inflate, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /**
@@ -172,8 +172,8 @@ public class JydsView extends FrameLayout {
         //初始化游戏棋盘
         BoardState boardState = new BoardState();
         int iconSetIndex = RandomUtils.randomInt(0, BoardState.tileIds.length - 1);
-        boardState.setColumns(iconSetIndex);
-        boardState.setMoves(size);
+        boardState.setIconSet(iconSetIndex);
+        boardState.setSize(size);
 
         //创建一个图标列表
         ArrayList<Integer> remainingIcons = new ArrayList<Integer>();
@@ -196,8 +196,8 @@ public class JydsView extends FrameLayout {
         boardState.setCells(allCells);
 
         //指定答案
-        boardState.setRows(allCells.get(RandomUtils.randomInt(0, allCells.size()-1)));
-        gridSize = boardState.getMoves();
+        boardState.setAnswer(allCells.get(RandomUtils.randomInt(0, allCells.size()-1)));
+        gridSize = boardState.getSize();
         boolean isFirstLoadLevel = mBooleanFitstLoadLevel;//是否是第一次加载关卡
         mBooleanFitstLoadLevel = false;
         elapsedTime = 0;
@@ -216,7 +216,7 @@ public class JydsView extends FrameLayout {
             }, 6000);
         }
         //布局
-        int columns = boardState.getMoves();
+        int columns = boardState.getSize();
         List<Integer> cells = boardState.getCells();
         // For any column count other than 2, 3 or 4, cellSize stays 0 and the check further down
         // returns before the board is built.
@@ -240,7 +240,7 @@ public class JydsView extends FrameLayout {
 
         currentLevel = boardState;
         int[] iconRes = BoardState.tileIds[iconSetIndex];//图片资源
-        correctValue = boardState.getRows();
+        correctValue = boardState.getAnswer();
 
         for (int i = 0; i < cells.size(); i++) {
             int row = i / columns;
@@ -368,22 +368,22 @@ public class JydsView extends FrameLayout {
     }
 
     public void handleClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_answer1) {
+        int id = v.getId();
+        if (id == R.id.iv_answer1) {
             checkAnswer(0, answer1View);
 
-        } else if (i == R.id.iv_answer2) {
+        } else if (id == R.id.iv_answer2) {
             checkAnswer(1, answer2View);
-        } else if (i == R.id.iv_answer3) {
+        } else if (id == R.id.iv_answer3) {
             checkAnswer(2, answer3View);
 
-        } else if (i == R.id.iv_answer4) {
+        } else if (id == R.id.iv_answer4) {
             checkAnswer(3, answer4View);
 
-        } else if (i == R.id.iv_play_sound) {
+        } else if (id == R.id.iv_play_sound) {
             playSoundAnimation();
 
-        } else if (i == R.id.view_click_start_level) { //还未点击开始游戏
+        } else if (id == R.id.view_click_start_level) { //还未点击开始游戏
             // Tapping ends memorising early. On the first level shown with the tutorial, it also
             // plays the sound animation once.
             onTimeUp();

@@ -74,12 +74,12 @@ public class KtjjfView extends FitSizeFrameLayout {
      * Ids other than the three options are ignored.
      */
     public void onViewClicked(View v) {
-        int jj = v.getId();
-        if (jj == R.id.tv_click_answer1) {
+        int id = v.getId();
+        if (id == R.id.tv_click_answer1) {
             checkAnswer(tvOption1);
-        } else if (jj == R.id.tv_click_answer2) {
+        } else if (id == R.id.tv_click_answer2) {
             checkAnswer(tvOption2);
-        } else if (jj == R.id.tv_click_answer3) {
+        } else if (id == R.id.tv_click_answer3) {
             checkAnswer(tvOption3);
         }
     }
@@ -279,15 +279,15 @@ public class KtjjfView extends FitSizeFrameLayout {
         // the correct value, leaving at least nine candidates for get(0) and get(1).
         List<String> options = new ArrayList<>();
         options.add(correctAnswer);
-        List<String> options1 = new ArrayList<>();
+        List<String> wrongOptions = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             if (!(i + "").equals(correctAnswer)) {
-                options1.add(i + "");
+                wrongOptions.add(i + "");
             }
         }
-        Collections.shuffle(options1);
-        options.add(options1.get(0));
-        options.add(options1.get(1));
+        Collections.shuffle(wrongOptions);
+        options.add(wrongOptions.get(0));
+        options.add(wrongOptions.get(1));
 
         Collections.shuffle(options);
 

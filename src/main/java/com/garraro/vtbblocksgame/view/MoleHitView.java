@@ -177,15 +177,15 @@ public class MoleHitView extends FitSizeFrameLayout {
             centerSize = (boardWidth - (margin * 2) - (gapSize * 2)) / 3;
         }
 
-        FrameLayout.LayoutParams boardParams = (FrameLayout.LayoutParams) startButton.getLayoutParams();
+        FrameLayout.LayoutParams buttonParams = (FrameLayout.LayoutParams) startButton.getLayoutParams();
 
-        boardParams.width = centerSize;
-        boardParams.height = centerSize;
+        buttonParams.width = centerSize;
+        buttonParams.height = centerSize;
         // This places the button over the centre cell: one cell plus one gap in from each edge.
-        boardParams.leftMargin = margin + centerSize + gapSize;
-        boardParams.topMargin = centerSize + gapSize;
+        buttonParams.leftMargin = margin + centerSize + gapSize;
+        buttonParams.topMargin = centerSize + gapSize;
 
-        startButton.setLayoutParams(boardParams);
+        startButton.setLayoutParams(buttonParams);
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.parseColor("#73d281"));

@@ -366,20 +366,20 @@ public class ZmView extends FitSizeFrameLayout {
             nextNumLayout.setVisibility(VISIBLE);
             startAgainView.setVisibility(VISIBLE);
             startAgainView.setClickable(true);
-            for (TextView mTextClick : cellViews) {
-                if (nextNumView.getText().toString().equals(mTextClick.getText().toString())) {
+            for (TextView cell : cellViews) {
+                if (nextNumView.getText().toString().equals(cell.getText().toString())) {
 
                     ColorStateList colorStateList = new ColorStateList(new int[][]{
                             new int[]{android.R.attr.state_pressed},
                             new int[]{-android.R.attr.state_pressed}
                     }, new int[]{isForceHuYan() ? MutedColors.creamSecond : BrightColors.creamSecond, isForceHuYan() ? MutedColors.textPrimary : BrightColors.textPrimary});
 
-                    mTextClick.setTextColor(colorStateList);
+                    cell.setTextColor(colorStateList);
                 } else {
-                    mTextClick.setTextColor(isForceHuYan() ? MutedColors.textPrimary : BrightColors.textPrimary);
+                    cell.setTextColor(isForceHuYan() ? MutedColors.textPrimary : BrightColors.textPrimary);
                 }
 
-                mTextClick.setClickable(true);
+                cell.setClickable(true);
             }
             // 上报的总耗时用这个墙钟起点计算，界面上的秒数则来自计时消息的次数，两者可能相差。
             startTime = System.currentTimeMillis();
