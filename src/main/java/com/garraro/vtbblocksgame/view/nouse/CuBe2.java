@@ -289,9 +289,9 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 int newTarget = Integer.parseInt(t) + 1;
                                 target.setText(newTarget + "");
 
-                                int padding = (gameCellSize * 9) / 109;
-                                int gameResultHeight = (gameCellSize * 48) / 109;
-                                refreshCells(padding, gameResultHeight);
+                                int cornerRadius = (gameCellSize * 9) / 109;
+                                int textSize = (gameCellSize * 48) / 109;
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             // A wrong tap only vibrates for 60 ms and counts an error. The target
@@ -341,11 +341,11 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 int newTarget = Integer.parseInt(t) + 1;
                                 target.setText(newTarget + "");
 
-                                int padding = (gameCellSize * 9) / 109;
-                                int gameResultHeight = (gameCellSize * 48) / 109;
+                                int cornerRadius = (gameCellSize * 9) / 109;
+                                int textSize = (gameCellSize * 48) / 109;
                                 // The texts stay in place in this mode. Only the styling moves to
                                 // the new target.
-                                refreshCells(padding, gameResultHeight);
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             VibrateUtils.vibrate(getContext(), 60); // 触发震动
@@ -414,9 +414,9 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 int newTarget = Integer.parseInt(t) + 2;
                                 target.setText(newTarget + "");
 
-                                int padding = (gameCellSize * 9) / 109;
-                                int gameResultHeight = (gameCellSize * 48) / 109;
-                                refreshCells(padding, gameResultHeight);
+                                int cornerRadius = (gameCellSize * 9) / 109;
+                                int textSize = (gameCellSize * 48) / 109;
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             VibrateUtils.vibrate(getContext(), 60); // 触发震动
@@ -483,9 +483,9 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 int newTarget = Integer.parseInt(t) - 1;
                                 target.setText(newTarget + "");
 
-                                int padding = (gameCellSize * 9) / 109;
-                                int gameResultHeight = (gameCellSize * 48) / 109;
-                                refreshCells(padding, gameResultHeight);
+                                int cornerRadius = (gameCellSize * 9) / 109;
+                                int textSize = (gameCellSize * 48) / 109;
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             VibrateUtils.vibrate(getContext(), 60); // 触发震动
@@ -627,10 +627,10 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 }
                                 Collections.shuffle(cellTypes);
 
-                                int padding = (gameCellSize * 9) / 109;
-                                int gameResultHeight = (gameCellSize * 48) / 109;
+                                int cornerRadius = (gameCellSize * 9) / 109;
+                                int textSize = (gameCellSize * 48) / 109;
 
-                                refreshCells(padding, gameResultHeight);
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             VibrateUtils.vibrate(getContext(), 60); // 触发震动
@@ -704,10 +704,10 @@ public class CuBe2 extends FitSizeFrameLayout {
                                 int newTarget = Integer.parseInt(t) + 1; // 期待的下一个数字。
                                 target.setText(newTarget + "");
 
-                                int padding = (gameCellSize * 9) / 109; // 格子的圆角
-                                int gameResultHeight = (gameCellSize * 48) / 109;
+                                int cornerRadius = (gameCellSize * 9) / 109; // 格子的圆角
+                                int textSize = (gameCellSize * 48) / 109;
 
-                                refreshCells(padding, gameResultHeight);
+                                refreshCells(cornerRadius, textSize);
                             }
                         } else {
                             VibrateUtils.vibrate(getContext(), 60); // 触发震动
@@ -790,15 +790,13 @@ public class CuBe2 extends FitSizeFrameLayout {
         // gives 17 px corners and 94 px text.
         int cornerRadius = (gameCellSize * 9) / 109;
         int textSize = (gameCellSize * 48) / 109;
-        // The first argument is used as the corner radius and the second as the text size in
-        // pixels, whatever the parameter names say.
         refreshCells(cornerRadius, textSize);
     }
 
     /**
      * 根据生成的模式刷新网格
      */
-    public void refreshCells(int padding, int gameResultHeight) {
+    public void refreshCells(int cornerRadius, int textSize) {
         // Before any grid has been built there are no cells to style.
         if (null == cells || cells.size() <= 0) {
             return;
@@ -812,7 +810,7 @@ public class CuBe2 extends FitSizeFrameLayout {
             String t = target.getText().toString().trim(); // 期望值
 
             if (gameMode.equals("jdan")) {
-                fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameResultHeight);
+                fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                 if (isStarted) {
                     if (isNightMode()) {
                         fv.setTextColor(MutedColors.textDark);
@@ -833,14 +831,14 @@ public class CuBe2 extends FitSizeFrameLayout {
                 if (TextUtils.isEmpty(answer)) {
                     GradientDrawable white = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                     white.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                    white.setCornerRadius(padding);
+                    white.setCornerRadius(cornerRadius);
                     fv.setBackground(white);
                     fv.setClickable(false);
                 } else if (answer.equals(t)) {
                     GradientDrawable orange;
                     orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                     orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                    orange.setCornerRadius(padding);
+                    orange.setCornerRadius(cornerRadius);
 
                     // A StateListDrawable uses the first entry that matches, so the pressed entry
                     // is added before the not-pressed one.
@@ -853,13 +851,13 @@ public class CuBe2 extends FitSizeFrameLayout {
 
                     GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                     green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
-                    green.setCornerRadius(padding);
+                    green.setCornerRadius(cornerRadius);
                     stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
 
                     GradientDrawable orange;
                     orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                     orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                    orange.setCornerRadius(padding);
+                    orange.setCornerRadius(cornerRadius);
                     stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
                     fv.setBackground(stateListDrawable);
                 }
@@ -871,7 +869,7 @@ public class CuBe2 extends FitSizeFrameLayout {
                     drawable.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
                     fv.setBackground(drawable);
                 } else {
-                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameResultHeight);
+                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                     if (isStarted) {
                         if (isNightMode()) {
                             fv.setTextColor(MutedColors.textDark);
@@ -891,13 +889,13 @@ public class CuBe2 extends FitSizeFrameLayout {
                     if (answer.equals(t)) {
                         StateListDrawable stateListDrawable = new StateListDrawable();
                         GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(padding);
+                        green.setCornerRadius(cornerRadius);
                         green.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
                         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
                         GradientDrawable orange;
                         orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(padding);
+                        orange.setCornerRadius(cornerRadius);
                         stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
                         fv.setBackground(stateListDrawable);
                         // The two-color text for the target is applied only after the start.
@@ -916,14 +914,14 @@ public class CuBe2 extends FitSizeFrameLayout {
                         StateListDrawable stateListDrawable = new StateListDrawable();
 
                         GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(padding);
+                        green.setCornerRadius(cornerRadius);
                         green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
                         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
 
                         GradientDrawable orange;
                         orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(padding);
+                        orange.setCornerRadius(cornerRadius);
                         stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
                         fv.setBackground(stateListDrawable);
                     }
@@ -956,7 +954,7 @@ public class CuBe2 extends FitSizeFrameLayout {
                     if (i < cellTypes.size()) {
                         type = cellTypes.get(i);
                     }
-                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameResultHeight);
+                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                     if (isStarted) {
                         fv.setClickable(true);
                         // The target cell turns to the target color when pressed. At rest it shows
@@ -965,13 +963,13 @@ public class CuBe2 extends FitSizeFrameLayout {
                             ColorStateList colorStateList = null;
                             StateListDrawable stateListDrawable = new StateListDrawable();
                             GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            orange.setCornerRadius(padding);
+                            orange.setCornerRadius(cornerRadius);
                             orange.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
                             stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, orange);
 
                             GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             green.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                            green.setCornerRadius(padding);
+                            green.setCornerRadius(cornerRadius);
                             if (type == 0) {
                                 green.setColor(isNightMode() ?
                                         MutedColors.cellNormal : BrightColors.cellNormal);
@@ -1029,13 +1027,13 @@ public class CuBe2 extends FitSizeFrameLayout {
                             ColorStateList colorStateList = null;
                             StateListDrawable stateListDrawable = new StateListDrawable();
                             GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            green.setCornerRadius(padding);
+                            green.setCornerRadius(cornerRadius);
                             green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
                             stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
 
                             GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                            orange.setCornerRadius(padding);
+                            orange.setCornerRadius(cornerRadius);
                             if (type == 0) {
                                 orange.setColor(isNightMode() ?
                                         MutedColors.cellNormal : BrightColors.cellNormal);
@@ -1091,7 +1089,7 @@ public class CuBe2 extends FitSizeFrameLayout {
                     } else { //闭合状态
                         fv.setClickable(false);
                         GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        drawable.setCornerRadius(padding); // 设置弧度
+                        drawable.setCornerRadius(cornerRadius); // 设置弧度
 
                         if (type == 0) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg0 : BrightColors.typeBg0);
@@ -1164,7 +1162,7 @@ public class CuBe2 extends FitSizeFrameLayout {
                     textView.setClickable(true);
                 }
             } else if (gameMode.equals("dl") || gameMode.equals("mw")) {
-                int padding = (gameCellSize * 9) / 109; // 格子的圆角
+                int cornerRadius = (gameCellSize * 9) / 109; // 格子的圆角
                 // This is the same styling as the started branch of refreshCells, applied here
                 // because refreshCells is not called on start.
                 for (int i = 0; i < cells.size(); i++) {
@@ -1177,13 +1175,13 @@ public class CuBe2 extends FitSizeFrameLayout {
                         ColorStateList colorStateList = null;
                         StateListDrawable stateListDrawable = new StateListDrawable();
                         GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        orange.setCornerRadius(padding);
+                        orange.setCornerRadius(cornerRadius);
                         orange.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
                         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, orange);
 
                         GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         green.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        green.setCornerRadius(padding);
+                        green.setCornerRadius(cornerRadius);
                         if (type == 0) {
                             green.setColor(isNightMode() ?
                                     MutedColors.cellNormal : BrightColors.cellNormal);
@@ -1240,13 +1238,13 @@ public class CuBe2 extends FitSizeFrameLayout {
                         ColorStateList colorStateList = null;
                         StateListDrawable stateListDrawable = new StateListDrawable();
                         GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(padding);
+                        green.setCornerRadius(cornerRadius);
                         green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
                         stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
 
                         GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(padding);
+                        orange.setCornerRadius(cornerRadius);
                         if (type == 0) {
                             orange.setColor(isNightMode() ?
                                     MutedColors.cellNormal : BrightColors.cellNormal);

@@ -94,11 +94,11 @@ public class CubeView2 extends FitSizeFrameLayout {
                     // The time of the latest tick is recorded here, and finishGame overwrites it
                     // with the finish time.
                     lastTickTime = System.currentTimeMillis();
-                    String timerText = TimeUtils.formatDuration(elapsedSeconds);
+                    String timeStr = TimeUtils.formatDuration(elapsedSeconds);
                     // The text view may not exist yet, and an empty formatted string is skipped so
                     // the label never goes blank.
-                    if (CubeView2.this.timerText != null && !TextUtils.isEmpty(timerText)) {
-                        CubeView2.this.timerText.setText(timerText);
+                    if (timerText != null && !TextUtils.isEmpty(timeStr)) {
+                        timerText.setText(timeStr);
                     }
                     scheduleTick();
                     break;
@@ -180,55 +180,55 @@ public class CubeView2 extends FitSizeFrameLayout {
      * cellTypes and set cellCount first, which buildGrid does through resetGame and line 277.
      */
     private void fillCellTypes(int size) {
-        int whiteCount = 0;
-        int redCount = 0;
-        int blueCount = 0;
+        int type1Count = 0;
+        int type2Count = 0;
+        int type3Count = 0;
         if (mode.equals("dl") || mode.equals("mw")) {
             switch (size) {
                 case 8:
-                    whiteCount = 10;
-                    redCount = 11;
-                    blueCount = 5;
+                    type1Count = 10;
+                    type2Count = 11;
+                    type3Count = 5;
                     break;
                 case 7:
-                    whiteCount = 9;
-                    redCount = 10;
-                    blueCount = 4;
+                    type1Count = 9;
+                    type2Count = 10;
+                    type3Count = 4;
                     break;
                 case 6:
-                    whiteCount = 7;
-                    redCount = 9;
-                    blueCount = 4;
+                    type1Count = 7;
+                    type2Count = 9;
+                    type3Count = 4;
                     break;
                 case 5:
-                    whiteCount = 5;
-                    redCount = 7;
-                    blueCount = 3;
+                    type1Count = 5;
+                    type2Count = 7;
+                    type3Count = 3;
                     break;
                 case 4:
-                    whiteCount = 3;
-                    redCount = 4;
-                    blueCount = 2;
+                    type1Count = 3;
+                    type2Count = 4;
+                    type3Count = 2;
                     break;
                 case 3:
-                    whiteCount = 2;
-                    redCount = 2;
-                    blueCount = 1;
+                    type1Count = 2;
+                    type2Count = 2;
+                    type3Count = 1;
                     break;
             }
             // For example, a 4 x 4 grid gives 16 - 3 - 4 - 2 = 7 cells of type 0, and an 8 x 8
             // grid gives 64 - 26 = 38.
-            int greenCount = cellCount - whiteCount - redCount - blueCount;
-            for (int i = 0; i < whiteCount; i++) {
+            int type0Count = cellCount - type1Count - type2Count - type3Count;
+            for (int i = 0; i < type1Count; i++) {
                 cellTypes.add(1);
             }
-            for (int i = 0; i < redCount; i++) {
+            for (int i = 0; i < type2Count; i++) {
                 cellTypes.add(2);
             }
-            for (int i = 0; i < blueCount; i++) {
+            for (int i = 0; i < type3Count; i++) {
                 cellTypes.add(3);
             }
-            for (int i = 0; i < greenCount; i++) {
+            for (int i = 0; i < type0Count; i++) {
                 cellTypes.add(0);
             }
             Collections.shuffle(cellTypes);
@@ -458,9 +458,9 @@ public class CubeView2 extends FitSizeFrameLayout {
         // The corner radius and the text size scale with the cell. A 109 px cell gives a radius of
         // 9 and text of 48 px. An 80 px cell gives 6 and 35, because the integer division
         // truncates.
-        int adaptDp = cellSize * 9 / 109;
-        int ioTextSize = cellSize * 48 / 109;
-        updateCellViews(adaptDp, ioTextSize);
+        int radius = cellSize * 9 / 109;
+        int textSize = cellSize * 48 / 109;
+        updateCellViews(radius, textSize);
     }
 
     /**
@@ -481,56 +481,56 @@ public class CubeView2 extends FitSizeFrameLayout {
         }
         //色值
         cellTypes.clear();
-        int mWhiteCount = 0;
-        int mRedCount = 0;
-        int mBlueCount = 0;
+        int type1Count = 0;
+        int type2Count = 0;
+        int type3Count = 0;
         // The per-size colour counts follow the same table as fillCellTypes. Any size outside 3 to
         // 8 leaves every count at zero, so all cells become type 0.
         switch (gridSize) {
             case 8:
-                mWhiteCount = 10;
-                mRedCount = 11;
-                mBlueCount = 5;
+                type1Count = 10;
+                type2Count = 11;
+                type3Count = 5;
                 break;
             case 7:
-                mWhiteCount = 9;
-                mRedCount = 10;
-                mBlueCount = 4;
+                type1Count = 9;
+                type2Count = 10;
+                type3Count = 4;
                 break;
             case 6:
-                mWhiteCount = 7;
-                mRedCount = 9;
-                mBlueCount = 4;
+                type1Count = 7;
+                type2Count = 9;
+                type3Count = 4;
                 break;
             case 5:
-                mWhiteCount = 5;
-                mRedCount = 7;
-                mBlueCount = 3;
+                type1Count = 5;
+                type2Count = 7;
+                type3Count = 3;
                 break;
             case 4:
-                mWhiteCount = 3;
-                mRedCount = 4;
-                mBlueCount = 2;
+                type1Count = 3;
+                type2Count = 4;
+                type3Count = 2;
                 break;
             case 3:
-                mWhiteCount = 2;
-                mRedCount = 2;
-                mBlueCount = 1;
+                type1Count = 2;
+                type2Count = 2;
+                type3Count = 1;
                 break;
         }
         // Type 0 fills whatever the other three types leave. For example, a 5 x 5 grid gives 25 -
         // 5 - 7 - 3 = 10 cells of type 0.
-        int mGreenCount = cellCount - mWhiteCount - mRedCount - mBlueCount;
-        for (int l = 0; l < mWhiteCount; l++) {
+        int type0Count = cellCount - type1Count - type2Count - type3Count;
+        for (int l = 0; l < type1Count; l++) {
             cellTypes.add(1);
         }
-        for (int m = 0; m < mRedCount; m++) {
+        for (int m = 0; m < type2Count; m++) {
             cellTypes.add(2);
         }
-        for (int m = 0; m < mBlueCount; m++) {
+        for (int m = 0; m < type3Count; m++) {
             cellTypes.add(3);
         }
-        for (int n = 0; n < mGreenCount; n++) {
+        for (int n = 0; n < type0Count; n++) {
             cellTypes.add(0);
         }
         Collections.shuffle(cellTypes);
@@ -611,9 +611,9 @@ public class CubeView2 extends FitSizeFrameLayout {
                         resetCellBackgrounds();
                     } else {
                         targetText.setText((target + 1) + "");
-                        int adaptDp = cellSize * 9 / 109;
-                        int ioTextSize = cellSize * 48 / 109;
-                        updateCellViews(adaptDp, ioTextSize);
+                        int radius = cellSize * 9 / 109;
+                        int textSize = cellSize * 48 / 109;
+                        updateCellViews(radius, textSize);
                     }
                     break;
                 case "js":
@@ -624,9 +624,9 @@ public class CubeView2 extends FitSizeFrameLayout {
                         resetCellBackgrounds();
                     } else {
                         targetText.setText((target + 2) + "");
-                        int adaptDp = cellSize * 9 / 109;
-                        int ioTextSize = cellSize * 48 / 109;
-                        updateCellViews(adaptDp, ioTextSize);
+                        int radius = cellSize * 9 / 109;
+                        int textSize = cellSize * 48 / 109;
+                        updateCellViews(radius, textSize);
                     }
                     break;
                 case "dx":
@@ -636,9 +636,9 @@ public class CubeView2 extends FitSizeFrameLayout {
                         resetCellBackgrounds();
                     } else {
                         targetText.setText((target - 1) + "");
-                        int adaptDp = cellSize * 9 / 109;
-                        int ioTextSize = cellSize * 48 / 109;
-                        updateCellViews(adaptDp, ioTextSize);
+                        int radius = cellSize * 9 / 109;
+                        int textSize = cellSize * 48 / 109;
+                        updateCellViews(radius, textSize);
                     }
                     break;
                 case "dl":
@@ -650,9 +650,9 @@ public class CubeView2 extends FitSizeFrameLayout {
                         targetText.setText((target + step) + "");
                         //更新cell文本数值,在去设置一次色值
                         refillCells(values, gridSize);
-                        int adaptDp = cellSize * 9 / 109;
-                        int ioTextSize = cellSize * 48 / 109;
-                        updateCellViews(adaptDp, ioTextSize);
+                        int radius = cellSize * 9 / 109;
+                        int textSize = cellSize * 48 / 109;
+                        updateCellViews(radius, textSize);
                     }
                     break;
                 case "mw":
@@ -662,9 +662,9 @@ public class CubeView2 extends FitSizeFrameLayout {
                     } else {
                         int step = getStep(mode);//+1
                         targetText.setText((target + step) + "");
-                        int adaptDp = cellSize * 9 / 109;
-                        int ioTextSize = cellSize * 48 / 109;
-                        updateCellViews(adaptDp, ioTextSize);
+                        int radius = cellSize * 9 / 109;
+                        int textSize = cellSize * 48 / 109;
+                        updateCellViews(radius, textSize);
                     }
                     break;
             }
@@ -911,10 +911,10 @@ public class CubeView2 extends FitSizeFrameLayout {
             long totalTime = 0;
             long minTime = Long.MAX_VALUE;
             long maxTime = 0;
-            for (Long useTime1 : intervals) {
-                totalTime += useTime1;
-                minTime = Math.min(minTime, useTime1);
-                maxTime = Math.max(maxTime, useTime1);
+            for (Long interval : intervals) {
+                totalTime += interval;
+                minTime = Math.min(minTime, interval);
+                maxTime = Math.max(maxTime, interval);
             }
             // Duration is the mean gap between taps, and fileSize is the spread between the
             // slowest and fastest gap. For example, gaps of 800, 1200 and 2000 ms give a mean of
@@ -955,7 +955,7 @@ public class CubeView2 extends FitSizeFrameLayout {
      * text. Callers pass the corner radius and the text size in pixels, both derived from
      * cellSize. An empty cell list returns at once.
      */
-    public void updateCellViews(int adaptDp, int ioTextSize) {
+    public void updateCellViews(int radius, int textSize) {
         if (cells == null || cells.size() <= 0) return;
         for (int i = 0; i < cells.size(); i++) {
             TextView cell = cells.get(i);
@@ -963,7 +963,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                 String tempNum = cell.getText().toString().trim();
                 String tempTarget = targetText.getText().toString().trim();
                 if (mode.equals("jdan")) {
-                    cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, ioTextSize);//设置字体大小
+                    cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);//设置字体大小
                     if (started) {//游戏开始
                         cell.setTextColor(isDarkTheme() ? MutedColors.textColor : BrightColors.textColor);
                         cell.setClickable(true);
@@ -974,7 +974,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                     if (TextUtils.isEmpty(tempNum)) {//文本为空
                         GradientDrawable gradientDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         gradientDrawable.setColor(isDarkTheme() ? MutedColors.emptyCellBg : BrightColors.emptyCellBg);
-                        gradientDrawable.setCornerRadius(adaptDp);
+                        gradientDrawable.setCornerRadius(radius);
                         cell.setBackground(gradientDrawable);
                         cell.setClickable(false);
                     } else {//文本不为空
@@ -984,7 +984,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                         if (tempNum.equals(tempTarget)) {
                             GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             drawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable.setCornerRadius(adaptDp);
+                            drawable.setCornerRadius(radius);
                             StateListDrawable listDrawable = new StateListDrawable();
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, drawable);
                             listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable);
@@ -993,12 +993,12 @@ public class CubeView2 extends FitSizeFrameLayout {
                             StateListDrawable listDrawable = new StateListDrawable();
                             GradientDrawable pressDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             pressDrawable.setColor(isDarkTheme() ? MutedColors.otherPressedBg : BrightColors.otherPressedBg);
-                            pressDrawable.setCornerRadius(adaptDp);
+                            pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
                             GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             drawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable.setCornerRadius(adaptDp);
+                            drawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable);
                             cell.setBackground(listDrawable);
                         }
@@ -1011,7 +1011,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                         gradientDrawable.setColor(isDarkTheme() ? MutedColors.emptyCellBg : BrightColors.emptyCellBg);
                         cell.setBackground(gradientDrawable);
                     } else {//游戏进行时
-                        cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, ioTextSize);//设置字体大小
+                        cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);//设置字体大小
                         if (started) {//游戏开始
                             cell.setTextColor(isDarkTheme() ? MutedColors.textColor : BrightColors.textColor);
                             cell.setClickable(true);
@@ -1023,12 +1023,12 @@ public class CubeView2 extends FitSizeFrameLayout {
                             StateListDrawable listDrawable = new StateListDrawable();
                             GradientDrawable pressDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             pressDrawable.setColor(isDarkTheme() ? MutedColors.targetPressedBg : BrightColors.targetPressedBg);
-                            pressDrawable.setCornerRadius(adaptDp);
+                            pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
                             GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable1.setCornerRadius(adaptDp);
+                            drawable1.setCornerRadius(radius);
                             listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
                             cell.setBackground(listDrawable);
                             if (started) {
@@ -1044,12 +1044,12 @@ public class CubeView2 extends FitSizeFrameLayout {
                             StateListDrawable listDrawable = new StateListDrawable();
                             GradientDrawable pressDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             pressDrawable.setColor(isDarkTheme() ? MutedColors.otherPressedBg : BrightColors.otherPressedBg);
-                            pressDrawable.setCornerRadius(adaptDp);
+                            pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
                             GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable1.setCornerRadius(adaptDp);
+                            drawable1.setCornerRadius(radius);
                             listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
                             cell.setBackground(listDrawable);
                         }
@@ -1086,7 +1086,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                         if (i < cellTypes.size()) {
                             type = cellTypes.get(i);
                         }
-                        cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, ioTextSize);//设置字体大小
+                        cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);//设置字体大小
                         if (started) {
                             cell.setClickable(true);
                             // While playing, the target cell gets the target pressed colour and
@@ -1095,13 +1095,13 @@ public class CubeView2 extends FitSizeFrameLayout {
                             if (tempNum.equals(tempTarget)) {
                                 StateListDrawable listDrawable = new StateListDrawable();
                                 GradientDrawable pressDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                pressDrawable.setCornerRadius(adaptDp);
+                                pressDrawable.setCornerRadius(radius);
                                 pressDrawable.setColor(isDarkTheme() ? MutedColors.targetPressedBg : BrightColors.targetPressedBg);
                                 listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
                                 GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                 drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                drawable1.setCornerRadius(adaptDp);
+                                drawable1.setCornerRadius(radius);
                                 //设置字体颜色
                                 ColorStateList colorStateList = null;
                                 switch (type) {
@@ -1154,13 +1154,13 @@ public class CubeView2 extends FitSizeFrameLayout {
                             } else {
                                 StateListDrawable listDrawable = new StateListDrawable();
                                 GradientDrawable pressDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                pressDrawable.setCornerRadius(adaptDp);
+                                pressDrawable.setCornerRadius(radius);
                                 pressDrawable.setColor(isDarkTheme() ? MutedColors.otherPressedBg : BrightColors.otherPressedBg);
                                 listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
                                 GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                 drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                drawable1.setCornerRadius(adaptDp);
+                                drawable1.setCornerRadius(radius);
                                 //设置字体颜色
                                 ColorStateList colorStateList = null;
                                 switch (type) {
@@ -1216,7 +1216,7 @@ public class CubeView2 extends FitSizeFrameLayout {
                             // with matching text and accept no taps.
                             cell.setClickable(false);
                             GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            drawable.setCornerRadius(adaptDp);
+                            drawable.setCornerRadius(radius);
                             switch (type) {
                                 case 0:
                                     drawable.setColor(isDarkTheme() ? MutedColors.idleBgType0 : BrightColors.idleBgType0);
@@ -1247,8 +1247,8 @@ public class CubeView2 extends FitSizeFrameLayout {
      * 1 selects the light palette and 2 the dark one. Cells pick up the change only when they are
      * next restyled.
      */
-    public void setmIntForceHuYanStatus(int negative) {
-        this.themeMode = negative;
+    public void setmIntForceHuYanStatus(int status) {
+        this.themeMode = status;
     }
 
     /**

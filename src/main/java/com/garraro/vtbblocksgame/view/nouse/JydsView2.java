@@ -205,7 +205,7 @@ public class JydsView2 extends FrameLayout {
     }
 
     //检验正确与否
-    private void checkAnswer(int index, ImageView tv) {
+    private void checkAnswer(int index, ImageView answerView) {
         if (!canAnswer) {
             return;
         }
@@ -240,9 +240,9 @@ public class JydsView2 extends FrameLayout {
 
             //答对后，隐藏格子显示所选答案的图片
             if(mysteryIndex != -1 && mysteryIndex < gridCells.size()){
-                FrameLayout firstGrid = gridCells.get(mysteryIndex);
-                ImageView firstCellView = firstGrid.findViewById(R.id.iv_grid);
-                firstCellView.setImageDrawable(tv.getDrawable());
+                FrameLayout mysteryCell = gridCells.get(mysteryIndex);
+                ImageView mysteryView = mysteryCell.findViewById(R.id.iv_grid);
+                mysteryView.setImageDrawable(answerView.getDrawable());
             }
 
             if (soundDrawable != null) {
@@ -255,7 +255,7 @@ public class JydsView2 extends FrameLayout {
             // right.
             errorCount++;
             YoYo.with(Techniques.Shake)
-                    .duration(100).playOn(tv);
+                    .duration(100).playOn(answerView);
             if (soundDrawable != null) {
                 soundPlaying = false;
                 soundDrawable.stop();

@@ -288,12 +288,12 @@ public class ZmView2 extends FitSizeFrameLayout {
                 ((ViewGroup) parent).removeView(cell);
             }
 
-            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(cellSize, cellSize);
+            FrameLayout.LayoutParams cellParams = new FrameLayout.LayoutParams(cellSize, cellSize);
             // Cells are laid out row by row. Index i sits in column i % level and row i / level.
             // For example, with level 4, index 6 is at column 2, row 1.
-            params2.leftMargin = (i % level) * (cellSize + spacing) + margin;
-            params2.topMargin = (i / level) * (cellSize + spacing);
-            boardLayout.addView(cell, params2);
+            cellParams.leftMargin = (i % level) * (cellSize + spacing) + margin;
+            cellParams.topMargin = (i / level) * (cellSize + spacing);
+            boardLayout.addView(cell, cellParams);
             final TextView mCell = cell;
             cell.setOnClickListener(new ViewClickListener() {
                 @Override
