@@ -177,7 +177,7 @@ public class CubeView2 extends FitSizeFrameLayout {
     /**
      * Appends one colour type per cell in random order, for the two colour modes only. Type 1, 2
      * and 3 cells come from the size table and type 0 takes the remainder. The caller must clear
-     * cellTypes and set cellCount first, which buildGrid does through resetGame and line 277.
+     * cellTypes and set cellCount first, which buildGrid does through resetGame and its cell count.
      */
     private void fillCellTypes(int size) {
         int type1Count = 0;
@@ -569,7 +569,7 @@ public class CubeView2 extends FitSizeFrameLayout {
             return;
         }
         // canClick is both the host's gate and a re-entrancy latch. It is cleared for the duration
-        // of the handling and restored on line 558, so a second tap delivered while a hit is still
+        // of the handling and restored at its end, so a second tap delivered while a hit is still
         // redrawing is dropped rather than counted.
         if (!canClick) return;
         canClick = false;
