@@ -74,12 +74,12 @@ public class KtjjfView extends FitSizeFrameLayout {
      * Ids other than the three options are ignored.
      */
     public void onViewClicked(View v) {
-        int jj = v.getId();
-        if (jj == R.id.tv_click_answer1) {
+        int id = v.getId();
+        if (id == R.id.tv_click_answer1) {
             checkAnswer(tvOption1);
-        } else if (jj == R.id.tv_click_answer2) {
+        } else if (id == R.id.tv_click_answer2) {
             checkAnswer(tvOption2);
-        } else if (jj == R.id.tv_click_answer3) {
+        } else if (id == R.id.tv_click_answer3) {
             checkAnswer(tvOption3);
         }
     }
@@ -146,26 +146,26 @@ public class KtjjfView extends FitSizeFrameLayout {
         tvAnswer = parent.findViewById(R.id.tv_answer);
         ivRightIcon = parent.findViewById(R.id.iv_right_icon);
 
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon1));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon2));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon3));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon4));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon5));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon6));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon7));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon8));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon9));
-        icons.add((ImageView) parent.findViewById(R.id.iv_icon10));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon1));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon2));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon3));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon4));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon5));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon6));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon7));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon8));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon9));
-        bgIcons.add((ImageView) parent.findViewById(R.id.iv__bg_icon10));
+        icons.add(parent.findViewById(R.id.iv_icon1));
+        icons.add(parent.findViewById(R.id.iv_icon2));
+        icons.add(parent.findViewById(R.id.iv_icon3));
+        icons.add(parent.findViewById(R.id.iv_icon4));
+        icons.add(parent.findViewById(R.id.iv_icon5));
+        icons.add(parent.findViewById(R.id.iv_icon6));
+        icons.add(parent.findViewById(R.id.iv_icon7));
+        icons.add(parent.findViewById(R.id.iv_icon8));
+        icons.add(parent.findViewById(R.id.iv_icon9));
+        icons.add(parent.findViewById(R.id.iv_icon10));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon1));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon2));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon3));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon4));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon5));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon6));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon7));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon8));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon9));
+        bgIcons.add(parent.findViewById(R.id.iv__bg_icon10));
 
         fruitImages.add(R.mipmap.ktjjf_play_fruit_1);
         fruitImages.add(R.mipmap.ktjjf_play_fruit_2);
@@ -176,11 +176,11 @@ public class KtjjfView extends FitSizeFrameLayout {
         fruitImages.add(R.mipmap.ktjjf_play_fruit_7);
         fruitImages.add(R.mipmap.ktjjf_play_fruit_8);
 
-        iconFrames.add((FrameLayout) parent.findViewById(R.id.fl_icon1));
-        iconFrames.add((FrameLayout) parent.findViewById(R.id.fl_icon2));
-        iconFrames.add((FrameLayout) parent.findViewById(R.id.fl_icon3));
-        iconFrames.add((FrameLayout) parent.findViewById(R.id.fl_icon4));
-        iconFrames.add((FrameLayout) parent.findViewById(R.id.fl_icon5));
+        iconFrames.add(parent.findViewById(R.id.fl_icon1));
+        iconFrames.add(parent.findViewById(R.id.fl_icon2));
+        iconFrames.add(parent.findViewById(R.id.fl_icon3));
+        iconFrames.add(parent.findViewById(R.id.fl_icon4));
+        iconFrames.add(parent.findViewById(R.id.fl_icon5));
         llSecondRow = parent.findViewById(R.id.ll_line2_icon);
         tvOption1 = parent.findViewById(R.id.tv_click_answer1);
         tvOption2 = parent.findViewById(R.id.tv_click_answer2);
@@ -269,8 +269,7 @@ public class KtjjfView extends FitSizeFrameLayout {
                 imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(fruitImages.get(0));
                 if (i >= beijiashu) {
-                    ImageView imageView1 = bgIcons.get(i);
-                    imageView1.setVisibility(View.VISIBLE);
+                    bgIcons.get(i).setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -280,15 +279,15 @@ public class KtjjfView extends FitSizeFrameLayout {
         // the correct value, leaving at least nine candidates for get(0) and get(1).
         List<String> options = new ArrayList<>();
         options.add(correctAnswer);
-        List<String> options1 = new ArrayList<>();
+        List<String> wrongOptions = new ArrayList<>();
         for (int i = 1; i <= 10; i++) {
             if (!(i + "").equals(correctAnswer)) {
-                options1.add(i + "");
+                wrongOptions.add(i + "");
             }
         }
-        Collections.shuffle(options1);
-        options.add(options1.get(0));
-        options.add(options1.get(1));
+        Collections.shuffle(wrongOptions);
+        options.add(wrongOptions.get(0));
+        options.add(wrongOptions.get(1));
 
         Collections.shuffle(options);
 

@@ -169,7 +169,7 @@ public class ZmView2 extends FitSizeFrameLayout {
         cellPool = new ArrayList<TextView>();
         cellViews = new ArrayList<TextView>();
 
-        startButton = (TextView) view.findViewById(R.id.tv_start);
+        startButton = view.findViewById(R.id.tv_start);
         int spacing = DisplayUtils.adaptDp(context, 9.0F);
         int margin;
         if (DisplayUtils.isTablet(context)) {
@@ -200,16 +200,16 @@ public class ZmView2 extends FitSizeFrameLayout {
         restartButton.setOnClickListener(clickListener);
         restartButton.setClickable(false);
 
-        nextNumView = (TextView) view.findViewById(R.id.tv_next_num);
-        nextNumDesc = (TextView) view.findViewById(R.id.tv_next_num_des);
-        nextNumLayout = (FrameLayout) view.findViewById(R.id.fl_next_num);
+        nextNumView = view.findViewById(R.id.tv_next_num);
+        nextNumDesc = view.findViewById(R.id.tv_next_num_des);
+        nextNumLayout = view.findViewById(R.id.fl_next_num);
         nextNumLayout.setVisibility(INVISIBLE);
 
-        levelTimeLayout = (LinearLayout) view.findViewById(R.id.ll_level_time);
-        descView = (TextView) view.findViewById(R.id.tv_des);
+        levelTimeLayout = view.findViewById(R.id.ll_level_time);
+        descView = view.findViewById(R.id.tv_des);
         descView.setVisibility(VISIBLE);
-        levelTimeView = (TextView) view.findViewById(R.id.tv_level_time);
-        timeIcon = (ImageView) view.findViewById(R.id.iv_game_time_icon);
+        levelTimeView = view.findViewById(R.id.tv_level_time);
+        timeIcon = view.findViewById(R.id.iv_game_time_icon);
         addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
@@ -267,13 +267,12 @@ public class ZmView2 extends FitSizeFrameLayout {
             // Cells are reused across rounds. Only cells created in this pass get the one-time
             // bold and centring setup below.
             if (cellPool.size() > i) {
-                cell = (TextView) cellPool.get(i);
+                cell = cellPool.get(i);
             } else {
                 cell = new TextView(getContext());
             }
 
-            String content = "" + usable.charAt(i);
-            list.add(content);
+            list.add("" + usable.charAt(i));
 
             if (cellPool.size() <= i) {
                 cell.getPaint().setFakeBoldText(true);
@@ -289,12 +288,12 @@ public class ZmView2 extends FitSizeFrameLayout {
                 ((ViewGroup) parent).removeView(cell);
             }
 
-            FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(cellSize, cellSize);
+            FrameLayout.LayoutParams cellParams = new FrameLayout.LayoutParams(cellSize, cellSize);
             // Cells are laid out row by row. Index i sits in column i % level and row i / level.
             // For example, with level 4, index 6 is at column 2, row 1.
-            params2.leftMargin = (i % level) * (cellSize + spacing) + margin;
-            params2.topMargin = (i / level) * (cellSize + spacing);
-            boardLayout.addView(cell, params2);
+            cellParams.leftMargin = (i % level) * (cellSize + spacing) + margin;
+            cellParams.topMargin = (i / level) * (cellSize + spacing);
+            boardLayout.addView(cell, cellParams);
             final TextView mCell = cell;
             cell.setOnClickListener(new ViewClickListener() {
                 @Override
