@@ -179,7 +179,7 @@ public class CuBe2 extends FitSizeFrameLayout {
         gameGrid.setLayoutParams(flp);
 
         cellCount = gridCount * gridCount;
-        List<Integer> list = new ArrayList<>();
+        List<Integer> numbers = new ArrayList<>();
         // Cells and types are refilled from scratch. The cache keeps the view objects for reuse.
         cells.clear();
         cellTypes.clear();
@@ -196,9 +196,9 @@ public class CuBe2 extends FitSizeFrameLayout {
             // "js" gets the odd numbers 1, 3, 5 and so on, and every other mode gets 1..cellCount.
             // On 3x3, "js" deals 1..17 in odd steps.
             if ("js".equals(gameMode)) {
-                list.add(i * 2 + 1); // 奇数
+                numbers.add(i * 2 + 1); // 奇数
             } else {
-                list.add(i + 1);
+                numbers.add(i + 1);
             }
 
 
@@ -253,9 +253,9 @@ public class CuBe2 extends FitSizeFrameLayout {
                             lastTimes.add(currentTime - lastClickTime);
                         }
                         lastClickTime = currentTime;
-                        String t = target.getText().toString();
+                        String expected = target.getText().toString();
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
+                        if (answer.equals(expected)) {
                             /** begin -- 设置颜色 . **/
 
                             GradientDrawable drawable = (GradientDrawable)
@@ -270,23 +270,23 @@ public class CuBe2 extends FitSizeFrameLayout {
 
                             // The round ends when the tapped number equals cellCount, the highest
                             // number dealt in this mode.
-                            if ((cellCount + "").equals(t)) {
+                            if ((cellCount + "").equals(expected)) {
                                 finishGame();
-                                for (TextView fv : cells) {
-                                    if (null == fv) {
+                                for (TextView cell : cells) {
+                                    if (null == cell) {
                                         return;
                                     }
 
-                                    GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                    drawable1.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                                    fv.setBackground(drawable1);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    GradientDrawable unableBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                    unableBg.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
+                                    cell.setBackground(unableBg);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
                                 // The target text is only ever set to a decimal number in this
                                 // class, so parsing it holds.
-                                int newTarget = Integer.parseInt(t) + 1;
+                                int newTarget = Integer.parseInt(expected) + 1;
                                 target.setText(newTarget + "");
 
                                 int cornerRadius = (gameCellSize * 9) / 109;
@@ -321,24 +321,24 @@ public class CuBe2 extends FitSizeFrameLayout {
                             lastTimes.add(currentTime - lastClickTime);
                         }
                         lastClickTime = currentTime;
-                        String t = target.getText().toString();
+                        String expected = target.getText().toString();
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
-                            if ((cellCount + "").equals(t)) {
+                        if (answer.equals(expected)) {
+                            if ((cellCount + "").equals(expected)) {
                                 finishGame();
-                                for (TextView fv : cells) {
-                                    if (null == fv) {
+                                for (TextView cell : cells) {
+                                    if (null == cell) {
                                         return;
                                     }
 
                                     GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                     drawable.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                                    fv.setBackground(drawable);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    cell.setBackground(drawable);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
-                                int newTarget = Integer.parseInt(t) + 1;
+                                int newTarget = Integer.parseInt(expected) + 1;
                                 target.setText(newTarget + "");
 
                                 int cornerRadius = (gameCellSize * 9) / 109;
@@ -391,27 +391,27 @@ public class CuBe2 extends FitSizeFrameLayout {
                             lastTimes.add(currentTime - lastClickTime);
                         }
                         lastClickTime = currentTime;
-                        String t = target.getText().toString();
+                        String expected = target.getText().toString();
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
+                        if (answer.equals(expected)) {
                             // In this mode the cells hold the odd numbers 1, 3, ... 2n - 1, so the
                             // last target is 2 * cellCount - 1. On 3x3 that is 17.
-                            if (((cellCount * 2 - 1) + "").equals(t)) {
+                            if (((cellCount * 2 - 1) + "").equals(expected)) {
                                 finishGame();
-                                for (TextView fv : cells) {
-                                    if (null == fv) {
+                                for (TextView cell : cells) {
+                                    if (null == cell) {
                                         return;
                                     }
 
                                     GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                     drawable.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                                    fv.setBackground(drawable);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    cell.setBackground(drawable);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
                                 // The target steps by 2 to stay on the odd numbers.
-                                int newTarget = Integer.parseInt(t) + 2;
+                                int newTarget = Integer.parseInt(expected) + 2;
                                 target.setText(newTarget + "");
 
                                 int cornerRadius = (gameCellSize * 9) / 109;
@@ -460,27 +460,27 @@ public class CuBe2 extends FitSizeFrameLayout {
                             lastTimes.add(currentTime - lastClickTime);
                         }
                         lastClickTime = currentTime;
-                        String t = target.getText().toString();
+                        String expected = target.getText().toString();
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
+                        if (answer.equals(expected)) {
                             // In this mode counting runs down from cellCount, so tapping "1" ends
                             // the round.
-                            if ("1".equals(t)) {
+                            if ("1".equals(expected)) {
                                 finishGame();
-                                for (TextView fv : cells) {
-                                    if (null == fv) {
+                                for (TextView cell : cells) {
+                                    if (null == cell) {
                                         return;
                                     }
 
                                     GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                     drawable.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                                    fv.setBackground(drawable);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    cell.setBackground(drawable);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
                                 // The target steps down by one toward 1.
-                                int newTarget = Integer.parseInt(t) - 1;
+                                int newTarget = Integer.parseInt(expected) - 1;
                                 target.setText(newTarget + "");
 
                                 int cornerRadius = (gameCellSize * 9) / 109;
@@ -529,15 +529,15 @@ public class CuBe2 extends FitSizeFrameLayout {
                             lastTimes.add(currentTime - lastClickTime);
                         }
                         lastClickTime = currentTime;
-                        String t = target.getText().toString();
+                        String expected = target.getText().toString();
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
-                            if ((cellCount + "").equals(t)) {
+                        if (answer.equals(expected)) {
+                            if ((cellCount + "").equals(expected)) {
                                 finishGame();
                                 for (int i = 0; i < cells.size(); i++) {
-                                    TextView fv = cells.get(i);
+                                    TextView cell = cells.get(i);
                                     // Coloring stops at the first cell that has no type entry.
-                                    if (null == fv || i >= cellTypes.size()) {
+                                    if (null == cell || i >= cellTypes.size()) {
                                         return;
                                     }
 
@@ -554,21 +554,21 @@ public class CuBe2 extends FitSizeFrameLayout {
                                     } else if (type == 3) {
                                         drawable.setColor(isNightMode() ? MutedColors.typeBg3 : BrightColors.typeBg3);
                                     }
-                                    fv.setBackground(drawable);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    cell.setBackground(drawable);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
-                                int newTarget = Integer.parseInt(t) + 1;
+                                int newTarget = Integer.parseInt(expected) + 1;
                                 target.setText(newTarget + "");
 
                                 // 设置之前重新随机的模型
-                                if (cells.size() == list.size() && cells.size() == cellCount) {
-                                    Collections.shuffle(list); // 重新随机网格的数字
+                                if (cells.size() == numbers.size() && cells.size() == cellCount) {
+                                    Collections.shuffle(numbers); // 重新随机网格的数字
                                     for (int i = 0; i < cells.size(); i++) {
                                         TextView cell = cells.get(i);
                                         if (null != cell) {
-                                            cell.setText(list.get(i) + "");
+                                            cell.setText(numbers.get(i) + "");
                                         }
                                     }
                                 }
@@ -663,23 +663,23 @@ public class CuBe2 extends FitSizeFrameLayout {
                         }
                         lastClickTime = currentTime;
 
-                        for (TextView textView : cells) {
-                            if (null != textView) {
+                        for (TextView cell : cells) {
+                            if (null != cell) {
                                 // Each tap rewrites every cell as five line breaks followed by its
                                 // number. The number is trimmed before it is rewrapped, so the
                                 // breaks are replaced rather than piling up over repeated taps.
-                                textView.setText(Html.fromHtml("<br/><br/><br/><br/><br/>" + textView.getText().toString().trim()));
+                                cell.setText(Html.fromHtml("<br/><br/><br/><br/><br/>" + cell.getText().toString().trim()));
                             }
                         }
 
-                        String t = target.getText().toString(); // 期待选取的数字
+                        String expected = target.getText().toString(); // 期待选取的数字
                         // 判断当前数字是否正确
-                        if (answer.equals(t)) {
-                            if ((cellCount + "").equals(t)) {
+                        if (answer.equals(expected)) {
+                            if ((cellCount + "").equals(expected)) {
                                 finishGame();
                                 for (int i = 0; i < cells.size(); i++) {
-                                    TextView fv = cells.get(i);
-                                    if (null == fv || i >= cellTypes.size()) {
+                                    TextView cell = cells.get(i);
+                                    if (null == cell || i >= cellTypes.size()) {
                                         return;
                                     }
 
@@ -696,12 +696,12 @@ public class CuBe2 extends FitSizeFrameLayout {
                                     } else if (type == 3) {
                                         drawable.setColor(isNightMode() ? MutedColors.typeBg3 : BrightColors.typeBg3);
                                     }
-                                    fv.setBackground(drawable);
-                                    fv.setClickable(false);
-                                    fv.setText("");
+                                    cell.setBackground(drawable);
+                                    cell.setClickable(false);
+                                    cell.setText("");
                                 }
                             } else {
-                                int newTarget = Integer.parseInt(t) + 1; // 期待的下一个数字。
+                                int newTarget = Integer.parseInt(expected) + 1; // 期待的下一个数字。
                                 target.setText(newTarget + "");
 
                                 int cornerRadius = (gameCellSize * 9) / 109; // 格子的圆角
@@ -721,12 +721,12 @@ public class CuBe2 extends FitSizeFrameLayout {
         }
 
         // 设置之前重新随机的模型
-        if (cells.size() == list.size()) {
-            Collections.shuffle(list); // 重新随机网格的数字
+        if (cells.size() == numbers.size()) {
+            Collections.shuffle(numbers); // 重新随机网格的数字
             for (int i = 0; i < cells.size(); i++) {
                 TextView cell = cells.get(i);
                 if (null != cell) {
-                    cell.setText(list.get(i) + "");
+                    cell.setText(numbers.get(i) + "");
                 }
             }
         }
@@ -802,64 +802,64 @@ public class CuBe2 extends FitSizeFrameLayout {
             return;
         }
         for (int i = 0; i < cells.size(); i++) {
-            TextView fv = cells.get(i);
-            if (null == fv) {
+            TextView cell = cells.get(i);
+            if (null == cell) {
                 continue;
             }
-            String answer = fv.getText().toString().trim(); // 选中值
-            String t = target.getText().toString().trim(); // 期望值
+            String answer = cell.getText().toString().trim(); // 选中值
+            String expected = target.getText().toString().trim(); // 期望值
 
             if (gameMode.equals("jdan")) {
-                fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+                cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                 if (isStarted) {
                     if (isNightMode()) {
-                        fv.setTextColor(MutedColors.textDark);
+                        cell.setTextColor(MutedColors.textDark);
                     } else {
-                        fv.setTextColor(BrightColors.textDark);
+                        cell.setTextColor(BrightColors.textDark);
                     }
-                    fv.setClickable(true);
+                    cell.setClickable(true);
                 } else {
                     if (isNightMode()) {
-                        fv.setTextColor(MutedColors.greyMid);
+                        cell.setTextColor(MutedColors.greyMid);
                     } else {
-                        fv.setTextColor(BrightColors.greyMid);
+                        cell.setTextColor(BrightColors.greyMid);
                     }
-                    fv.setClickable(false);
+                    cell.setClickable(false);
                 }
                 // A cleared cell stays grey and unclickable, even though the started branch above
                 // just made it clickable.
                 if (TextUtils.isEmpty(answer)) {
-                    GradientDrawable white = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                    white.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                    white.setCornerRadius(cornerRadius);
-                    fv.setBackground(white);
-                    fv.setClickable(false);
-                } else if (answer.equals(t)) {
-                    GradientDrawable orange;
-                    orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                    orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                    orange.setCornerRadius(cornerRadius);
+                    GradientDrawable unableBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    unableBg.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
+                    unableBg.setCornerRadius(cornerRadius);
+                    cell.setBackground(unableBg);
+                    cell.setClickable(false);
+                } else if (answer.equals(expected)) {
+                    GradientDrawable normalBg;
+                    normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                    normalBg.setCornerRadius(cornerRadius);
 
                     // A StateListDrawable uses the first entry that matches, so the pressed entry
                     // is added before the not-pressed one.
                     StateListDrawable stateListDrawable = new StateListDrawable();
-                    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, orange);
-                    stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                    fv.setBackground(stateListDrawable);
+                    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, normalBg);
+                    stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                    cell.setBackground(stateListDrawable);
                 } else {
                     StateListDrawable stateListDrawable = new StateListDrawable();
 
-                    GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                    green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
-                    green.setCornerRadius(cornerRadius);
-                    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
+                    GradientDrawable pressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    pressedBg.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
+                    pressedBg.setCornerRadius(cornerRadius);
+                    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedBg);
 
-                    GradientDrawable orange;
-                    orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                    orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                    orange.setCornerRadius(cornerRadius);
-                    stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                    fv.setBackground(stateListDrawable);
+                    GradientDrawable normalBg;
+                    normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                    normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                    normalBg.setCornerRadius(cornerRadius);
+                    stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                    cell.setBackground(stateListDrawable);
                 }
             } else if (gameMode.equals("jd") || gameMode.equals("dx") || gameMode.equals("js")) {
                 // After the round ends these modes get only a flat grey background. The text and
@@ -867,63 +867,63 @@ public class CuBe2 extends FitSizeFrameLayout {
                 if (isFinished) {
                     GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                     drawable.setColor(isNightMode() ? MutedColors.unableLight : BrightColors.unableLight);
-                    fv.setBackground(drawable);
+                    cell.setBackground(drawable);
                 } else {
-                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+                    cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                     if (isStarted) {
                         if (isNightMode()) {
-                            fv.setTextColor(MutedColors.textDark);
+                            cell.setTextColor(MutedColors.textDark);
                         } else {
-                            fv.setTextColor(BrightColors.textDark);
+                            cell.setTextColor(BrightColors.textDark);
                         }
-                        fv.setClickable(true);
+                        cell.setClickable(true);
                     } else {
                         if (isNightMode()) {
-                            fv.setTextColor(MutedColors.greyMid);
+                            cell.setTextColor(MutedColors.greyMid);
                         } else {
-                            fv.setTextColor(BrightColors.greyMid);
+                            cell.setTextColor(BrightColors.greyMid);
                         }
-                        fv.setClickable(false);
+                        cell.setClickable(false);
                     }
 
-                    if (answer.equals(t)) {
+                    if (answer.equals(expected)) {
                         StateListDrawable stateListDrawable = new StateListDrawable();
-                        GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(cornerRadius);
-                        green.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
-                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
-                        GradientDrawable orange;
-                        orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(cornerRadius);
-                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                        fv.setBackground(stateListDrawable);
+                        GradientDrawable targetPressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        targetPressedBg.setCornerRadius(cornerRadius);
+                        targetPressedBg.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
+                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, targetPressedBg);
+                        GradientDrawable normalBg;
+                        normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                        normalBg.setCornerRadius(cornerRadius);
+                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                        cell.setBackground(stateListDrawable);
                         // The two-color text for the target is applied only after the start.
                         // Before that, the grey text set above stays.
                         if (isStarted) {
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, // pressed
                                     new int[]{-android.R.attr.state_pressed}, // normal
                             };
-                            int color1 = isNightMode() ? MutedColors.targetTextPressed : BrightColors.targetTextPressed;
-                            int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int[] fontColors = new int[]{color1, color2};
-                            fv.setTextColor(new ColorStateList(colors, fontColors));
+                            int pressedTextColor = isNightMode() ? MutedColors.targetTextPressed : BrightColors.targetTextPressed;
+                            int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            cell.setTextColor(new ColorStateList(states, fontColors));
                         }
                     } else {
                         StateListDrawable stateListDrawable = new StateListDrawable();
 
-                        GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(cornerRadius);
-                        green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
-                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
+                        GradientDrawable pressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        pressedBg.setCornerRadius(cornerRadius);
+                        pressedBg.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
+                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedBg);
 
-                        GradientDrawable orange;
-                        orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(cornerRadius);
-                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                        fv.setBackground(stateListDrawable);
+                        GradientDrawable normalBg;
+                        normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                        normalBg.setCornerRadius(cornerRadius);
+                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                        cell.setBackground(stateListDrawable);
                     }
                 }
             } else if (gameMode.equals("dl") || gameMode.equals("mw")) {
@@ -944,9 +944,9 @@ public class CuBe2 extends FitSizeFrameLayout {
                         } else if (type == 3) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg3 : BrightColors.typeBg3);
                         }
-                        fv.setBackground(drawable);
-                        fv.setClickable(false);
-                        fv.setText("");
+                        cell.setBackground(drawable);
+                        cell.setClickable(false);
+                        cell.setText("");
                     }
                 } else {
                     // A cell without an entry in cellTypes is styled as type 0.
@@ -954,157 +954,157 @@ public class CuBe2 extends FitSizeFrameLayout {
                     if (i < cellTypes.size()) {
                         type = cellTypes.get(i);
                     }
-                    fv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+                    cell.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
                     if (isStarted) {
-                        fv.setClickable(true);
+                        cell.setClickable(true);
                         // The target cell turns to the target color when pressed. At rest it shows
                         // its type tint, and tinted types use light text in both states.
-                        if (answer.equals(t)) {
+                        if (answer.equals(expected)) {
                             ColorStateList colorStateList = null;
                             StateListDrawable stateListDrawable = new StateListDrawable();
-                            GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            orange.setCornerRadius(cornerRadius);
-                            orange.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
-                            stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, orange);
+                            GradientDrawable targetPressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            targetPressedBg.setCornerRadius(cornerRadius);
+                            targetPressedBg.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
+                            stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, targetPressedBg);
 
-                            GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            green.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                            green.setCornerRadius(cornerRadius);
+                            GradientDrawable normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                            normalBg.setCornerRadius(cornerRadius);
                             if (type == 0) {
-                                green.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.cellNormal : BrightColors.cellNormal);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int[] fontColors = new int[]{color1, color2};
+                                int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
 
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 1) {
-                                green.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint1 : BrightColors.typeTint1);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 2) {
-                                green.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint2 : BrightColors.typeTint2);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 3) {
-                                green.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint3 : BrightColors.typeTint3);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             }
 
-                            stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, green);
-                            fv.setBackground(stateListDrawable);
+                            stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                            cell.setBackground(stateListDrawable);
 
                             if (colorStateList != null) {
-                                fv.setTextColor(colorStateList);
+                                cell.setTextColor(colorStateList);
                             }
                         } else {
                             ColorStateList colorStateList = null;
                             StateListDrawable stateListDrawable = new StateListDrawable();
-                            GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            green.setCornerRadius(cornerRadius);
-                            green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
-                            stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
+                            GradientDrawable pressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            pressedBg.setCornerRadius(cornerRadius);
+                            pressedBg.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
+                            stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedBg);
 
-                            GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                            orange.setCornerRadius(cornerRadius);
+                            GradientDrawable normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                            normalBg.setCornerRadius(cornerRadius);
                             if (type == 0) {
-                                orange.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.cellNormal : BrightColors.cellNormal);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 1) {
-                                orange.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint1 : BrightColors.typeTint1);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 2) {
-                                orange.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint2 : BrightColors.typeTint2);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             } else if (type == 3) {
-                                orange.setColor(isNightMode() ?
+                                normalBg.setColor(isNightMode() ?
                                         MutedColors.typeTint3 : BrightColors.typeTint3);
-                                int[][] colors = new int[][]{
+                                int[][] states = new int[][]{
                                         new int[]{android.R.attr.state_pressed}, //pressed
                                         new int[]{-android.R.attr.state_pressed}, //normal
                                 };
-                                int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                                int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                                int[] fontColors = new int[]{color1, color2};
-                                colorStateList = new ColorStateList(colors, fontColors);
+                                int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                                int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                                int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                                colorStateList = new ColorStateList(states, fontColors);
                             }
-                            stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                            fv.setBackground(stateListDrawable);
+                            stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                            cell.setBackground(stateListDrawable);
 
                             if (colorStateList != null) {
-                                fv.setTextColor(colorStateList);
+                                cell.setTextColor(colorStateList);
                             }
                         }
                     } else { //闭合状态
-                        fv.setClickable(false);
+                        cell.setClickable(false);
                         GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         drawable.setCornerRadius(cornerRadius); // 设置弧度
 
                         if (type == 0) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg0 : BrightColors.typeBg0);
-                            fv.setTextColor(isNightMode() ? MutedColors.typeText0 : BrightColors.typeText0);
+                            cell.setTextColor(isNightMode() ? MutedColors.typeText0 : BrightColors.typeText0);
                         } else if (type == 1) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg1 : BrightColors.typeBg1);
-                            fv.setTextColor(isNightMode() ? MutedColors.typeText1 : BrightColors.typeText1);
+                            cell.setTextColor(isNightMode() ? MutedColors.typeText1 : BrightColors.typeText1);
                         } else if (type == 2) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg2 : BrightColors.typeBg2);
-                            fv.setTextColor(isNightMode() ? MutedColors.typeText2 : BrightColors.typeText2);
+                            cell.setTextColor(isNightMode() ? MutedColors.typeText2 : BrightColors.typeText2);
                         } else if (type == 3) {
                             drawable.setColor(isNightMode() ? MutedColors.typeBg3 : BrightColors.typeBg3);
-                            fv.setTextColor(isNightMode() ? MutedColors.typeText3 : BrightColors.typeText3);
+                            cell.setTextColor(isNightMode() ? MutedColors.typeText3 : BrightColors.typeText3);
                         }
-                        fv.setBackground(drawable);
+                        cell.setBackground(drawable);
                     }
                 }
             }
@@ -1133,29 +1133,29 @@ public class CuBe2 extends FitSizeFrameLayout {
             gameResult.setVisibility(View.VISIBLE);
             gameResult.setClickable(true);
             if (gameMode.equals("jdan")) {
-                for (TextView fv : cells) {
+                for (TextView cell : cells) {
                     if (isNightMode()) {
-                        fv.setTextColor(MutedColors.textDark);
+                        cell.setTextColor(MutedColors.textDark);
                     } else {
-                        fv.setTextColor(BrightColors.textDark);
+                        cell.setTextColor(BrightColors.textDark);
                     }
-                    fv.setClickable(true);
+                    cell.setClickable(true);
                 }
             } else if (gameMode.equals("jd") || gameMode.equals("dx") || gameMode.equals("js")) {
                 // The current target cell gets text that changes color when pressed. The other
                 // cells get plain dark text.
                 for (TextView textView : cells) {
-                    String t = target.getText().toString(); // 期望值
+                    String expected = target.getText().toString(); // 期望值
                     String answer = textView.getText().toString(); // 选中值
-                    if (t.equals(answer)) {
-                        int[][] colors = new int[][]{
+                    if (expected.equals(answer)) {
+                        int[][] states = new int[][]{
                                 new int[]{android.R.attr.state_pressed}, // pressed
                                 new int[]{-android.R.attr.state_pressed}, // normal
                         };
-                        int color1 = isNightMode() ? MutedColors.targetTextPressed : BrightColors.targetTextPressed;
-                        int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                        int[] fontColors = new int[]{color1, color2};
-                        textView.setTextColor(new ColorStateList(colors, fontColors));
+                        int pressedTextColor = isNightMode() ? MutedColors.targetTextPressed : BrightColors.targetTextPressed;
+                        int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                        int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                        textView.setTextColor(new ColorStateList(states, fontColors));
                     } else {
                         textView.setTextColor(isNightMode() ? MutedColors.textDark : BrightColors.textDark);
                     }
@@ -1166,138 +1166,138 @@ public class CuBe2 extends FitSizeFrameLayout {
                 // This is the same styling as the started branch of refreshCells, applied here
                 // because refreshCells is not called on start.
                 for (int i = 0; i < cells.size(); i++) {
-                    TextView fv = cells.get(i);
+                    TextView cell = cells.get(i);
                     int type = 0; // 数字的类型
                     if (i < cellTypes.size()) {
                         type = cellTypes.get(i);
                     }
-                    if (target.getText().toString().equals(fv.getText().toString())) {
+                    if (target.getText().toString().equals(cell.getText().toString())) {
                         ColorStateList colorStateList = null;
                         StateListDrawable stateListDrawable = new StateListDrawable();
-                        GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        orange.setCornerRadius(cornerRadius);
-                        orange.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
-                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, orange);
+                        GradientDrawable targetPressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        targetPressedBg.setCornerRadius(cornerRadius);
+                        targetPressedBg.setColor(isNightMode() ? MutedColors.targetPressed : BrightColors.targetPressed);
+                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, targetPressedBg);
 
-                        GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        green.setCornerRadius(cornerRadius);
+                        GradientDrawable normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                        normalBg.setCornerRadius(cornerRadius);
                         if (type == 0) {
-                            green.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.cellNormal : BrightColors.cellNormal);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 1) {
-                            green.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint1 : BrightColors.typeTint1);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 2) {
-                            green.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint2 : BrightColors.typeTint2);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 3) {
-                            green.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint3 : BrightColors.typeTint3);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         }
 
-                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, green);
-                        fv.setBackground(stateListDrawable);
+                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                        cell.setBackground(stateListDrawable);
 
                         if (colorStateList != null) {
-                            fv.setTextColor(colorStateList);
+                            cell.setTextColor(colorStateList);
                         }
                     } else {
                         ColorStateList colorStateList = null;
                         StateListDrawable stateListDrawable = new StateListDrawable();
-                        GradientDrawable green = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        green.setCornerRadius(cornerRadius);
-                        green.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
-                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, green);
+                        GradientDrawable pressedBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        pressedBg.setCornerRadius(cornerRadius);
+                        pressedBg.setColor(isNightMode() ? MutedColors.cellPressed : BrightColors.cellPressed);
+                        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedBg);
 
-                        GradientDrawable orange = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        orange.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
-                        orange.setCornerRadius(cornerRadius);
+                        GradientDrawable normalBg = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        normalBg.setColor(isNightMode() ? MutedColors.cellNormal : BrightColors.cellNormal);
+                        normalBg.setCornerRadius(cornerRadius);
                         if (type == 0) {
-                            orange.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.cellNormal : BrightColors.cellNormal);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int color2 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int normalTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 1) {
-                            orange.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint1 : BrightColors.typeTint1);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 2) {
-                            orange.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint2 : BrightColors.typeTint2);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         } else if (type == 3) {
-                            orange.setColor(isNightMode() ?
+                            normalBg.setColor(isNightMode() ?
                                     MutedColors.typeTint3 : BrightColors.typeTint3);
-                            int[][] colors = new int[][]{
+                            int[][] states = new int[][]{
                                     new int[]{android.R.attr.state_pressed}, //pressed
                                     new int[]{-android.R.attr.state_pressed}, //normal
                             };
-                            int color1 = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
-                            int color2 = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
-                            int[] fontColors = new int[]{color1, color2};
-                            colorStateList = new ColorStateList(colors, fontColors);
+                            int pressedTextColor = isNightMode() ? MutedColors.textDark : BrightColors.textDark;
+                            int normalTextColor = isNightMode() ? MutedColors.textLight : BrightColors.textLight;
+                            int[] fontColors = new int[]{pressedTextColor, normalTextColor};
+                            colorStateList = new ColorStateList(states, fontColors);
                         }
-                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, orange);
-                        fv.setBackground(stateListDrawable);
+                        stateListDrawable.addState(new int[]{-android.R.attr.state_pressed}, normalBg);
+                        cell.setBackground(stateListDrawable);
 
                         if (colorStateList != null) {
-                            fv.setTextColor(colorStateList);
+                            cell.setTextColor(colorStateList);
                         }
                     }
-                    fv.setClickable(true);
+                    cell.setClickable(true);
                 }
             }
             // The start time is taken before the first tick is queued. isStarted and canClick are
@@ -1441,18 +1441,18 @@ public class CuBe2 extends FitSizeFrameLayout {
             long duration = time / cellCount;
             itemObj.setReactionTime(duration); // 设置点击的速度
             itemObj.setErrorCount(errorCount); // 设置错误的次数
-            long aver = 0;
+            long total = 0;
             long min = Long.MAX_VALUE;
             long max = 0;
-            for (Long t : lastTimes) {
-                aver += t;
-                min = Math.min(min, t);
-                max = Math.max(max, t);
+            for (Long interval : lastTimes) {
+                total += interval;
+                min = Math.min(min, interval);
+                max = Math.max(max, interval);
             }
             // This is the mean of the recorded intervals. There is one interval fewer than there
             // are taps, because the first tap only sets the reference time. For example, intervals
             // of 800, 1200 and 1000 ms give 1000 ms.
-            itemObj.setSearchTime(aver / lastTimes.size()); // 设置平均的时间.
+            itemObj.setSearchTime(total / lastTimes.size()); // 设置平均的时间.
             // This is the spread between the slowest and the fastest gap. For the intervals 800,
             // 1200 and 1000 ms it is 1200 - 800 = 400 ms.
             itemObj.setTimeFluctuation(max - min); // 最长与最短间隔之差

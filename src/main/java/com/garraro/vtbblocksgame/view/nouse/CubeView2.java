@@ -521,16 +521,16 @@ public class CubeView2 extends FitSizeFrameLayout {
         // Type 0 fills whatever the other three types leave. For example, a 5 x 5 grid gives 25 -
         // 5 - 7 - 3 = 10 cells of type 0.
         int type0Count = cellCount - type1Count - type2Count - type3Count;
-        for (int l = 0; l < type1Count; l++) {
+        for (int i = 0; i < type1Count; i++) {
             cellTypes.add(1);
         }
-        for (int m = 0; m < type2Count; m++) {
+        for (int i = 0; i < type2Count; i++) {
             cellTypes.add(2);
         }
-        for (int m = 0; m < type3Count; m++) {
+        for (int i = 0; i < type3Count; i++) {
             cellTypes.add(3);
         }
-        for (int n = 0; n < type0Count; n++) {
+        for (int i = 0; i < type0Count; i++) {
             cellTypes.add(0);
         }
         Collections.shuffle(cellTypes);
@@ -736,50 +736,50 @@ public class CubeView2 extends FitSizeFrameLayout {
                         pressDrawable.setColor(isDarkTheme() ? MutedColors.targetPressedBg : BrightColors.targetPressedBg);
                         listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                        GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                        drawable1.setCornerRadius(radius);
+                        GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                        releaseDrawable.setCornerRadius(radius);
                         //设置字体颜色
                         ColorStateList colorStateList = null;
                         switch (colorType) {
                             case 1:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
-                                int[][] states1 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
+                                int[][] type1States = new int[][]{
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors1 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states1, colors1);
+                                int[] type1TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type1States, type1TextColors);
                                 break;
                             case 2:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
-                                int[][] states2 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
+                                int[][] type2States = new int[][]{
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors2 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states2, colors2);
+                                int[] type2TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type2States, type2TextColors);
                                 break;
                             case 3:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
-                                int[][] states3 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
+                                int[][] type3States = new int[][]{
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors3 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states3, colors3);
+                                int[] type3TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type3States, type3TextColors);
                                 break;
                             case 0:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                int[][] states4 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                int[][] type0States = new int[][]{
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors4 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
-                                colorStateList = new ColorStateList(states4, colors4);
+                                int[] type0TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
+                                colorStateList = new ColorStateList(type0States, type0TextColors);
                                 break;
                         }
-                        listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                        listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                         cell.setBackground(listDrawable);
                         if (colorStateList != null) {
                             cell.setTextColor(colorStateList);
@@ -791,54 +791,54 @@ public class CubeView2 extends FitSizeFrameLayout {
                         pressDrawable.setColor(isDarkTheme() ? MutedColors.otherPressedBg : BrightColors.otherPressedBg);
                         listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                        GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                        drawable1.setCornerRadius(radius);
+                        GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                        releaseDrawable.setCornerRadius(radius);
                         //设置字体颜色
                         ColorStateList colorStateList = null;
                         switch (colorType) {
                             case 1:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
-                                int[][] states1 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
+                                int[][] type1States = new int[][]{
                                         //状态列表
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors1 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states1, colors1);
+                                int[] type1TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type1States, type1TextColors);
                                 break;
                             case 2:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
-                                int[][] states2 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
+                                int[][] type2States = new int[][]{
                                         //状态列表
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors2 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states2, colors2);
+                                int[] type2TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type2States, type2TextColors);
                                 break;
                             case 3:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
-                                int[][] states3 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
+                                int[][] type3States = new int[][]{
                                         //状态列表
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors3 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                colorStateList = new ColorStateList(states3, colors3);
+                                int[] type3TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                colorStateList = new ColorStateList(type3States, type3TextColors);
                                 break;
                             case 0:
-                                drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                int[][] states4 = new int[][]{
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                int[][] type0States = new int[][]{
                                         //状态列表
                                         new int[]{android.R.attr.state_pressed},
                                         new int[]{-android.R.attr.state_pressed}
                                 };
-                                int[] colors4 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
-                                colorStateList = new ColorStateList(states4, colors4);
+                                int[] type0TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
+                                colorStateList = new ColorStateList(type0States, type0TextColors);
                                 break;
                         }
-                        listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                        listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                         cell.setBackground(listDrawable);
                         if (colorStateList != null) {
                             cell.setTextColor(colorStateList);
@@ -996,10 +996,10 @@ public class CubeView2 extends FitSizeFrameLayout {
                             pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                            GradientDrawable drawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            drawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable.setCornerRadius(radius);
-                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable);
+                            GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                            releaseDrawable.setCornerRadius(radius);
+                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);
                             cell.setBackground(listDrawable);
                         }
                     }
@@ -1026,10 +1026,10 @@ public class CubeView2 extends FitSizeFrameLayout {
                             pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                            GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable1.setCornerRadius(radius);
-                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                            GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                            releaseDrawable.setCornerRadius(radius);
+                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                             cell.setBackground(listDrawable);
                             if (started) {
                                 int[][] states = new int[][]{
@@ -1047,10 +1047,10 @@ public class CubeView2 extends FitSizeFrameLayout {
                             pressDrawable.setCornerRadius(radius);
                             listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                            GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                            drawable1.setCornerRadius(radius);
-                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                            GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                            releaseDrawable.setCornerRadius(radius);
+                            listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                             cell.setBackground(listDrawable);
                         }
                     }
@@ -1099,54 +1099,54 @@ public class CubeView2 extends FitSizeFrameLayout {
                                 pressDrawable.setColor(isDarkTheme() ? MutedColors.targetPressedBg : BrightColors.targetPressedBg);
                                 listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                                GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                drawable1.setCornerRadius(radius);
+                                GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                releaseDrawable.setCornerRadius(radius);
                                 //设置字体颜色
                                 ColorStateList colorStateList = null;
                                 switch (type) {
                                     case 0:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                        int[][] states4 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                        int[][] type0States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors4 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
-                                        colorStateList = new ColorStateList(states4, colors4);
+                                        int[] type0TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
+                                        colorStateList = new ColorStateList(type0States, type0TextColors);
                                         break;
                                     case 1:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
-                                        int[][] states1 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
+                                        int[][] type1States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors1 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states1, colors1);
+                                        int[] type1TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type1States, type1TextColors);
                                         break;
                                     case 2:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
-                                        int[][] states2 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
+                                        int[][] type2States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors2 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states2, colors2);
+                                        int[] type2TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type2States, type2TextColors);
                                         break;
                                     case 3:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
-                                        int[][] states3 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
+                                        int[][] type3States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors3 = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states3, colors3);
+                                        int[] type3TextColors = new int[]{isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type3States, type3TextColors);
                                         break;
                                 }
-                                listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                                listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                                 cell.setBackground(listDrawable);
                                 if (colorStateList != null) {
                                     cell.setTextColor(colorStateList);
@@ -1158,54 +1158,54 @@ public class CubeView2 extends FitSizeFrameLayout {
                                 pressDrawable.setColor(isDarkTheme() ? MutedColors.otherPressedBg : BrightColors.otherPressedBg);
                                 listDrawable.addState(new int[]{android.R.attr.state_pressed}, pressDrawable);//点击
 
-                                GradientDrawable drawable1 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                drawable1.setCornerRadius(radius);
+                                GradientDrawable releaseDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                releaseDrawable.setCornerRadius(radius);
                                 //设置字体颜色
                                 ColorStateList colorStateList = null;
                                 switch (type) {
                                     case 0:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
-                                        int[][] states4 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.normalBg : BrightColors.normalBg);
+                                        int[][] type0States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors4 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
-                                        colorStateList = new ColorStateList(states4, colors4);
+                                        int[] type0TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.textColor : BrightColors.textColor};
+                                        colorStateList = new ColorStateList(type0States, type0TextColors);
                                         break;
                                     case 1:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
-                                        int[][] states1 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType1 : BrightColors.activeBgType1);
+                                        int[][] type1States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors1 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states1, colors1);
+                                        int[] type1TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type1States, type1TextColors);
                                         break;
                                     case 2:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
-                                        int[][] states2 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType2 : BrightColors.activeBgType2);
+                                        int[][] type2States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors2 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states2, colors2);
+                                        int[] type2TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type2States, type2TextColors);
                                         break;
                                     case 3:
-                                        drawable1.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
-                                        int[][] states3 = new int[][]{
+                                        releaseDrawable.setColor(isDarkTheme() ? MutedColors.activeBgType3 : BrightColors.activeBgType3);
+                                        int[][] type3States = new int[][]{
                                                 //状态列表
                                                 new int[]{android.R.attr.state_pressed},
                                                 new int[]{-android.R.attr.state_pressed}
                                         };
-                                        int[] colors3 = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
-                                        colorStateList = new ColorStateList(states3, colors3);
+                                        int[] type3TextColors = new int[]{isDarkTheme() ? MutedColors.textColor : BrightColors.textColor, isDarkTheme() ? MutedColors.contrastTextColor : BrightColors.contrastTextColor};
+                                        colorStateList = new ColorStateList(type3States, type3TextColors);
                                         break;
                                 }
-                                listDrawable.addState(new int[]{-android.R.attr.state_pressed}, drawable1);//松开
+                                listDrawable.addState(new int[]{-android.R.attr.state_pressed}, releaseDrawable);//松开
                                 cell.setBackground(listDrawable);
                                 if (colorStateList != null) {
                                     cell.setTextColor(colorStateList);
