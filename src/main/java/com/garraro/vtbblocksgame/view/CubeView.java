@@ -1096,7 +1096,7 @@ public class CubeView extends FitSizeFrameLayout {
      * text makes onCellClick ignore any later tap.
      */
     private void paintAllCellsDefault() {
-        int c = isDarkMode() ?
+        int cellColor = isDarkMode() ?
                 MutedColors.greyPaleTranslucent :
                 BrightColors.greyPaleTranslucent;
         for (TextView cellItem : gridViews) {
@@ -1104,7 +1104,7 @@ public class CubeView extends FitSizeFrameLayout {
                 continue;
             }
             GradientDrawable gradientDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-            gradientDrawable.setColor(c);
+            gradientDrawable.setColor(cellColor);
             cellItem.setBackground(gradientDrawable);
             cellItem.setClickable(false);
             cellItem.setText("");
@@ -1162,12 +1162,12 @@ public class CubeView extends FitSizeFrameLayout {
                         // 未选中 珊瑚色
                         StateListDrawable bgDrawable = new StateListDrawable();
 
-                        GradientDrawable gradientDrawableUnSelect2 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                        gradientDrawableUnSelect2.setColor(isDarkMode() ?
+                        GradientDrawable gradientDrawableSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                        gradientDrawableSelect.setColor(isDarkMode() ?
                                 MutedColors.coral :
                                 BrightColors.coral);
-                        gradientDrawableUnSelect2.setCornerRadius(cornerRadius);
-                        bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableUnSelect2);
+                        gradientDrawableSelect.setCornerRadius(cornerRadius);
+                        bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableSelect);
 
                         GradientDrawable gradientDrawableUnSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                         gradientDrawableUnSelect.setColor(isDarkMode() ?
@@ -1200,12 +1200,12 @@ public class CubeView extends FitSizeFrameLayout {
                         if (strNum.equals(nextNum)) {
                             StateListDrawable bgDrawable = new StateListDrawable();
 
-                            GradientDrawable gradientDrawableUnSelect3 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                            GradientDrawable gradientDrawableUnSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            gradientDrawableUnSelect.setColor(isDarkMode() ?
                                     MutedColors.greyPale :
                                     BrightColors.greyPale);
-                            gradientDrawableUnSelect3.setCornerRadius(cornerRadius);
-                            bgDrawable.addState(new int[]{-android.R.attr.state_pressed}, gradientDrawableUnSelect3);
+                            gradientDrawableUnSelect.setCornerRadius(cornerRadius);
+                            bgDrawable.addState(new int[]{-android.R.attr.state_pressed}, gradientDrawableUnSelect);
 
                             GradientDrawable gradientDrawableSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             gradientDrawableSelect.setColor(isDarkMode() ?
@@ -1234,12 +1234,12 @@ public class CubeView extends FitSizeFrameLayout {
                             // 未选中 珊瑚色
                             StateListDrawable bgDrawable = new StateListDrawable();
 
-                            GradientDrawable gradientDrawableUnSelect2 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            gradientDrawableUnSelect2.setColor(isDarkMode() ?
+                            GradientDrawable gradientDrawableSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            gradientDrawableSelect.setColor(isDarkMode() ?
                                     MutedColors.coral :
                                     BrightColors.coral);
-                            gradientDrawableUnSelect2.setCornerRadius(cornerRadius);
-                            bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableUnSelect2);
+                            gradientDrawableSelect.setCornerRadius(cornerRadius);
+                            bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableSelect);
 
                             GradientDrawable gradientDrawableUnSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                             gradientDrawableUnSelect.setColor(isDarkMode() ?
@@ -1296,21 +1296,21 @@ public class CubeView extends FitSizeFrameLayout {
                             if (strNum.equals(nextNum)) {
                                 // 选中 绿
                                 StateListDrawable bgDrawable = new StateListDrawable();
-                                GradientDrawable gradientDrawableSelect2 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                gradientDrawableSelect2.setCornerRadius(cornerRadius);
-                                gradientDrawableSelect2.setColor(isDarkMode() ?
+                                GradientDrawable gradientDrawableSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                gradientDrawableSelect.setCornerRadius(cornerRadius);
+                                gradientDrawableSelect.setColor(isDarkMode() ?
                                         MutedColors.green :
                                         BrightColors.green);
-                                bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableSelect2);
+                                bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableSelect);
                                 // 未选中 灰
-                                GradientDrawable gradientDrawableUnSelect3 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                                GradientDrawable gradientDrawableUnSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                gradientDrawableUnSelect.setColor(isDarkMode() ?
                                         MutedColors.greyPale :
                                         BrightColors.greyPale);
-                                gradientDrawableUnSelect3.setCornerRadius(cornerRadius);
+                                gradientDrawableUnSelect.setCornerRadius(cornerRadius);
                                 ColorStateList cTextColor = null;
                                 if (intCellType == 0) {
-                                    gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                                    gradientDrawableUnSelect.setColor(isDarkMode() ?
                                             MutedColors.greyPale :
                                             BrightColors.greyPale);
                                     int[][] dStates = new int[][]{
@@ -1323,7 +1323,7 @@ public class CubeView extends FitSizeFrameLayout {
                                     };
                                     cTextColor = new ColorStateList(dStates, dColor);
                                 } else if (intCellType == 1) {
-                                    gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                                    gradientDrawableUnSelect.setColor(isDarkMode() ?
                                             MutedColors.yellow :
                                             BrightColors.yellow);
                                     int[][] dStates = new int[][]{
@@ -1336,7 +1336,7 @@ public class CubeView extends FitSizeFrameLayout {
                                     };
                                     cTextColor = new ColorStateList(dStates, dColor);
                                 } else if (intCellType == 2) {
-                                    gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                                    gradientDrawableUnSelect.setColor(isDarkMode() ?
                                             MutedColors.blueMidSecond :
                                             BrightColors.blueMidSecond);
                                     int[][] dStates = new int[][]{
@@ -1349,7 +1349,7 @@ public class CubeView extends FitSizeFrameLayout {
                                     };
                                     cTextColor = new ColorStateList(dStates, dColor);
                                 } else if (intCellType == 3) {
-                                    gradientDrawableUnSelect3.setColor(isDarkMode() ?
+                                    gradientDrawableUnSelect.setColor(isDarkMode() ?
                                             MutedColors.salmon :
                                             BrightColors.salmon);
                                     int[][] dStates = new int[][]{
@@ -1362,7 +1362,7 @@ public class CubeView extends FitSizeFrameLayout {
                                     };
                                     cTextColor = new ColorStateList(dStates, dColor);
                                 }
-                                bgDrawable.addState(new int[]{-android.R.attr.state_pressed}, gradientDrawableUnSelect3);
+                                bgDrawable.addState(new int[]{-android.R.attr.state_pressed}, gradientDrawableUnSelect);
 
                                 cellItem.setBackground(bgDrawable);
                                 if (cTextColor != null) {
@@ -1372,12 +1372,12 @@ public class CubeView extends FitSizeFrameLayout {
                                 // 未选中 珊瑚色
                                 StateListDrawable bgDrawable = new StateListDrawable();
 
-                                GradientDrawable gradientDrawableUnSelect2 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                                gradientDrawableUnSelect2.setColor(isDarkMode() ?
+                                GradientDrawable gradientDrawableSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                                gradientDrawableSelect.setColor(isDarkMode() ?
                                         MutedColors.coral :
                                         BrightColors.coral);
-                                gradientDrawableUnSelect2.setCornerRadius(cornerRadius);
-                                bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableUnSelect2);
+                                gradientDrawableSelect.setCornerRadius(cornerRadius);
+                                bgDrawable.addState(new int[]{android.R.attr.state_pressed}, gradientDrawableSelect);
 
                                 GradientDrawable gradientDrawableUnSelect = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
                                 gradientDrawableUnSelect.setColor(isDarkMode() ?
@@ -1448,31 +1448,31 @@ public class CubeView extends FitSizeFrameLayout {
                         } else {
                             // The text colour is paired with each type's pale background.
                             cellItem.setClickable(false);
-                            GradientDrawable gradientDrawable2 = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
-                            gradientDrawable2.setCornerRadius(cornerRadius);
+                            GradientDrawable gradientDrawable = (GradientDrawable) getResources().getDrawable(R.drawable.bg_game_grid);
+                            gradientDrawable.setCornerRadius(cornerRadius);
 
                             if (intCellType == 0) {
-                                gradientDrawable2.setColor(isDarkMode() ?
+                                gradientDrawable.setColor(isDarkMode() ?
                                         MutedColors.ivory :
                                         BrightColors.ivory);
                                 cellItem.setTextColor(isDarkMode() ? MutedColors.slateLight : BrightColors.slateLight);
                             } else if (intCellType == 1) {
-                                gradientDrawable2.setColor(isDarkMode() ?
+                                gradientDrawable.setColor(isDarkMode() ?
                                         MutedColors.wheat :
                                         BrightColors.wheat);
                                 cellItem.setTextColor(isDarkMode() ? MutedColors.creamFifth : BrightColors.creamFifth);
                             } else if (intCellType == 2) {
-                                gradientDrawable2.setColor(isDarkMode() ?
+                                gradientDrawable.setColor(isDarkMode() ?
                                         MutedColors.greyPaleSecond :
                                         BrightColors.greyPaleSecond);
                                 cellItem.setTextColor(isDarkMode() ? MutedColors.greyLavender : BrightColors.greyLavender);
                             } else if (intCellType == 3) {
-                                gradientDrawable2.setColor(isDarkMode() ?
+                                gradientDrawable.setColor(isDarkMode() ?
                                         MutedColors.peachLight :
                                         BrightColors.peachLight);
                                 cellItem.setTextColor(isDarkMode() ? MutedColors.apricotLight : BrightColors.apricotLight);
                             }
-                            cellItem.setBackground(gradientDrawable2);
+                            cellItem.setBackground(gradientDrawable);
                         }
                     }
                 }
